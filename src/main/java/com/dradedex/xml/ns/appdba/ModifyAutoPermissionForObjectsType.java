@@ -1,0 +1,5 @@
+package com.dradedex.xml.ns.appdba;
+
+public interface ModifyAutoPermissionForObjectsType extends AutoPermissionForObjectsType
+{
+}

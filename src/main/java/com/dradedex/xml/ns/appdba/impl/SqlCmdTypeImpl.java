@@ -1,0 +1,395 @@
+package com.dradedex.xml.ns.appdba.impl;
+
+import com.dradedex.xml.ns.appdba.AppdbaPackage;
+import com.dradedex.xml.ns.appdba.ArgsType;
+import com.dradedex.xml.ns.appdba.SqlCmdType;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Sql Cmd Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getMixed <em>Mixed</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getArg <em>Arg</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getPath <em>Path</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getLogFile <em>Log File</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getEncoding <em>Encoding</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getCodepage <em>Codepage</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getRemoveOuts <em>Remove Outs</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getCatalogName <em>Catalog Name</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.SqlCmdTypeImpl#getSchemaName <em>Schema Name</em>}</li>
+ * </ul>
+ * <p>
+ * Feature IDs: mixed 0, arg 1, path 2, logFile 3, encoding 4, codepage 5,
+ * removeOuts 6, catalogName 7, schemaName 8.
+ * </p>
+ */
+public class SqlCmdTypeImpl extends EObjectImpl implements SqlCmdType {
+    /**
+     * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
+     * @see #getMixed()
+     */
+    protected FeatureMap mixed;
+
+    /**
+     * The cached value of the '{@link #getArg() <em>Arg</em>}' containment reference list.
+     * @see #getArg()
+     */
+    protected EList<ArgsType> arg;
+
+    /**
+     * The default value of the '{@link #getPath() <em>Path</em>}' attribute.
+     * @see #getPath()
+     */
+    protected static final String PATH_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getPath() <em>Path</em>}' attribute.
+     * @see #getPath()
+     */
+    protected String path = PATH_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getLogFile() <em>Log File</em>}' attribute.
+     * @see #getLogFile()
+     */
+    protected static final String LOG_FILE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getLogFile() <em>Log File</em>}' attribute.
+     * @see #getLogFile()
+     */
+    protected String logFile = LOG_FILE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getEncoding() <em>Encoding</em>}' attribute.
+     * @see #getEncoding()
+     */
+    protected static final String ENCODING_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getEncoding() <em>Encoding</em>}' attribute.
+     * @see #getEncoding()
+     */
+    protected String encoding = ENCODING_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getCodepage() <em>Codepage</em>}' attribute.
+     * @see #getCodepage()
+     */
+    protected static final String CODEPAGE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getCodepage() <em>Codepage</em>}' attribute.
+     * @see #getCodepage()
+     */
+    protected String codepage = CODEPAGE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getRemoveOuts() <em>Remove Outs</em>}' attribute.
+     * @see #getRemoveOuts()
+     */
+    protected static final String REMOVE_OUTS_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getRemoveOuts() <em>Remove Outs</em>}' attribute.
+     * @see #getRemoveOuts()
+     */
+    protected String removeOuts = REMOVE_OUTS_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getCatalogName() <em>Catalog Name</em>}' attribute.
+     * @see #getCatalogName()
+     */
+    protected static final String CATALOG_NAME_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getCatalogName() <em>Catalog Name</em>}' attribute.
+     * @see #getCatalogName()
+     */
+    protected String catalogName = CATALOG_NAME_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getSchemaName() <em>Schema Name</em>}' attribute.
+     * @see #getSchemaName()
+     */
+    protected static final String SCHEMA_NAME_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getSchemaName() <em>Schema Name</em>}' attribute.
+     * @see #getSchemaName()
+     */
+    protected String schemaName = SCHEMA_NAME_EDEFAULT;
+
+    protected SqlCmdTypeImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return AppdbaPackage.Literals.SQL_CMD_TYPE;
+    }
+
+    public FeatureMap getMixed() {
+        if (mixed == null) {
+            mixed = new BasicFeatureMap(this, 0);
+        }
+        return mixed;
+    }
+
+    public EList<ArgsType> getArg() {
+        if (arg == null) {
+            arg = new EObjectContainmentEList<ArgsType>(ArgsType.class, this, 1);
+        }
+        return arg;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String newPath) {
+        String oldPath = path;
+        path = newPath;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPath, path));
+    }
+
+    public String getLogFile() {
+        return logFile;
+    }
+
+    public void setLogFile(String newLogFile) {
+        String oldLogFile = logFile;
+        logFile = newLogFile;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLogFile, logFile));
+    }
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public void setEncoding(String newEncoding) {
+        String oldEncoding = encoding;
+        encoding = newEncoding;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEncoding, encoding));
+    }
+
+    public String getCodepage() {
+        return codepage;
+    }
+
+    public void setCodepage(String newCodepage) {
+        String oldCodepage = codepage;
+        codepage = newCodepage;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCodepage, codepage));
+    }
+
+    public String getRemoveOuts() {
+        return removeOuts;
+    }
+
+    public void setRemoveOuts(String newRemoveOuts) {
+        String oldRemoveOuts = removeOuts;
+        removeOuts = newRemoveOuts;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRemoveOuts, removeOuts));
+    }
+
+    public String getCatalogName() {
+        return catalogName;
+    }
+
+    public void setCatalogName(String newCatalogName) {
+        String oldCatalogName = catalogName;
+        catalogName = newCatalogName;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCatalogName, catalogName));
+    }
+
+    public String getSchemaName() {
+        return schemaName;
+    }
+
+    public void setSchemaName(String newSchemaName) {
+        String oldSchemaName = schemaName;
+        schemaName = newSchemaName;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSchemaName, schemaName));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+            case 1:
+                return ((InternalEList<?>)getArg()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                if (coreType)
+                    return getMixed();
+                return ((FeatureMap.Internal)getMixed()).getWrapper();
+            case 1:
+                return getArg();
+            case 2:
+                return getPath();
+            case 3:
+                return getLogFile();
+            case 4:
+                return getEncoding();
+            case 5:
+                return getCodepage();
+            case 6:
+                return getRemoveOuts();
+            case 7:
+                return getCatalogName();
+            case 8:
+                return getSchemaName();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                ((FeatureMap.Internal)getMixed()).set(newValue);
+                return;
+            case 1:
+                getArg().clear();
+                getArg().addAll((Collection<? extends ArgsType>)newValue);
+                return;
+            case 2:
+                setPath((String)newValue);
+                return;
+            case 3:
+                setLogFile((String)newValue);
+                return;
+            case 4:
+                setEncoding((String)newValue);
+                return;
+            case 5:
+                setCodepage((String)newValue);
+                return;
+            case 6:
+                setRemoveOuts((String)newValue);
+                return;
+            case 7:
+                setCatalogName((String)newValue);
+                return;
+            case 8:
+                setSchemaName((String)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                getMixed().clear();
+                return;
+            case 1:
+                getArg().clear();
+                return;
+            case 2:
+                setPath(PATH_EDEFAULT);
+                return;
+            case 3:
+                setLogFile(LOG_FILE_EDEFAULT);
+                return;
+            case 4:
+                setEncoding(ENCODING_EDEFAULT);
+                return;
+            case 5:
+                setCodepage(CODEPAGE_EDEFAULT);
+                return;
+            case 6:
+                setRemoveOuts(REMOVE_OUTS_EDEFAULT);
+                return;
+            case 7:
+                setCatalogName(CATALOG_NAME_EDEFAULT);
+                return;
+            case 8:
+                setSchemaName(SCHEMA_NAME_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return mixed != null && !mixed.isEmpty();
+            case 1:
+                return arg != null && !arg.isEmpty();
+            case 2:
+                return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
+            case 3:
+                return LOG_FILE_EDEFAULT == null ? logFile != null : !LOG_FILE_EDEFAULT.equals(logFile);
+            case 4:
+                return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
+            case 5:
+                return CODEPAGE_EDEFAULT == null ? codepage != null : !CODEPAGE_EDEFAULT.equals(codepage);
+            case 6:
+                return REMOVE_OUTS_EDEFAULT == null ? removeOuts != null : !REMOVE_OUTS_EDEFAULT.equals(removeOuts);
+            case 7:
+                return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
+            case 8:
+                return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (mixed: ");
+        result.append(mixed);
+        result.append(", path: ");
+        result.append(path);
+        result.append(", logFile: ");
+        result.append(logFile);
+        result.append(", encoding: ");
+        result.append(encoding);
+        result.append(", codepage: ");
+        result.append(codepage);
+        result.append(", removeOuts: ");
+        result.append(removeOuts);
+        result.append(", catalogName: ");
+        result.append(catalogName);
+        result.append(", schemaName: ");
+        result.append(schemaName);
+        result.append(')');
+        return result.toString();
+    }
+
+} //SqlCmdTypeImpl

@@ -1,0 +1,21 @@
+package org.ralvizo.xml.ns.dbchangelog;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SetTableRemarksType extends EObject {
+    String getCatalogName();
+
+    void setCatalogName(String value);
+
+    String getRemarks();
+
+    void setRemarks(String value);
+
+    String getSchemaName();
+
+    void setSchemaName(String value);
+
+    String getTableName();
+
+    void setTableName(String value);
+}
