@@ -1,0 +1,395 @@
+package com.dradedex.xml.ns.appdba.impl;
+
+import com.dradedex.xml.ns.appdba.AppdbaPackage;
+import com.dradedex.xml.ns.appdba.ArgsType;
+import com.dradedex.xml.ns.appdba.ClpPlusType;
+import com.dradedex.xml.ns.appdba.SqlScriptSimOp;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Clp Plus Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.ClpPlusTypeImpl#getMixed <em>Mixed</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.ClpPlusTypeImpl#getEncoding <em>Encoding</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.ClpPlusTypeImpl#getPath <em>Path</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.ClpPlusTypeImpl#getRemoveSpools <em>Remove Spools</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.ClpPlusTypeImpl#getArg <em>Arg</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.ClpPlusTypeImpl#getSqlScriptSimOp <em>Sql Script Sim Op</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.ClpPlusTypeImpl#getSchemaName <em>Schema Name</em>}</li>
+ *   <li>{@link com.dradedex.xml.ns.appdba.impl.ClpPlusTypeImpl#isEnableRollbackOnError <em>Enable Rollback On Error</em>}</li>
+ * </ul>
+ */
+public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
+{
+	/**
+	 * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
+	 * @see #getMixed()
+	 */
+	protected FeatureMap mixed;
+
+	/**
+	 * The default value of the '{@link #getEncoding() <em>Encoding</em>}' attribute.
+	 * @see #getEncoding()
+	 */
+	protected static final String ENCODING_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getEncoding() <em>Encoding</em>}' attribute.
+	 * @see #getEncoding()
+	 */
+	protected String encoding = ENCODING_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getPath() <em>Path</em>}' attribute.
+	 * @see #getPath()
+	 */
+	protected static final String PATH_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getPath() <em>Path</em>}' attribute.
+	 * @see #getPath()
+	 */
+	protected String path = PATH_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRemoveSpools() <em>Remove Spools</em>}' attribute.
+	 * @see #getRemoveSpools()
+	 */
+	protected static final String REMOVE_SPOOLS_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRemoveSpools() <em>Remove Spools</em>}' attribute.
+	 * @see #getRemoveSpools()
+	 */
+	protected String removeSpools = REMOVE_SPOOLS_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getArg() <em>Arg</em>}' containment reference list.
+	 * @see #getArg()
+	 */
+	protected EList<ArgsType> arg;
+
+	/**
+	 * The cached value of the '{@link #getSqlScriptSimOp() <em>Sql Script Sim Op</em>}' reference.
+	 * @see #getSqlScriptSimOp()
+	 */
+	protected SqlScriptSimOp sqlScriptSimOp;
+
+	/**
+	 * The default value of the '{@link #getSchemaName() <em>Schema Name</em>}' attribute.
+	 * @see #getSchemaName()
+	 */
+	protected static final String SCHEMA_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSchemaName() <em>Schema Name</em>}' attribute.
+	 * @see #getSchemaName()
+	 */
+	protected String schemaName = SCHEMA_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isEnableRollbackOnError() <em>Enable Rollback On Error</em>}' attribute.
+	 * @see #isEnableRollbackOnError()
+	 */
+	protected static final boolean ENABLE_ROLLBACK_ON_ERROR_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isEnableRollbackOnError() <em>Enable Rollback On Error</em>}' attribute.
+	 * @see #isEnableRollbackOnError()
+	 */
+	protected boolean enableRollbackOnError = ENABLE_ROLLBACK_ON_ERROR_EDEFAULT;
+
+	protected ClpPlusTypeImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return AppdbaPackage.Literals.CLP_PLUS_TYPE;
+	}
+
+	public FeatureMap getMixed()
+	{
+		if (mixed == null)
+		{
+			mixed = new BasicFeatureMap(this, 0);
+		}
+		return mixed;
+	}
+
+	public String getEncoding()
+	{
+		return encoding;
+	}
+
+	public void setEncoding(String newEncoding)
+	{
+		String oldEncoding = encoding;
+		encoding = newEncoding;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEncoding, encoding));
+	}
+
+	public String getPath()
+	{
+		return path;
+	}
+
+	public void setPath(String newPath)
+	{
+		String oldPath = path;
+		path = newPath;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPath, path));
+	}
+
+	public String getRemoveSpools()
+	{
+		return removeSpools;
+	}
+
+	public void setRemoveSpools(String newRemoveSpools)
+	{
+		String oldRemoveSpools = removeSpools;
+		removeSpools = newRemoveSpools;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRemoveSpools, removeSpools));
+	}
+
+	public EList<ArgsType> getArg()
+	{
+		if (arg == null)
+		{
+			arg = new EObjectContainmentEList<ArgsType>(ArgsType.class, this, 4);
+		}
+		return arg;
+	}
+
+	public SqlScriptSimOp getSqlScriptSimOp()
+	{
+		if (sqlScriptSimOp != null && sqlScriptSimOp.eIsProxy())
+		{
+			InternalEObject oldSqlScriptSimOp = (InternalEObject) sqlScriptSimOp;
+			sqlScriptSimOp = (SqlScriptSimOp) eResolveProxy(oldSqlScriptSimOp);
+			if (sqlScriptSimOp != oldSqlScriptSimOp)
+			{
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSqlScriptSimOp, sqlScriptSimOp));
+			}
+		}
+		return sqlScriptSimOp;
+	}
+
+	public SqlScriptSimOp basicGetSqlScriptSimOp()
+	{
+		return sqlScriptSimOp;
+	}
+
+	public void setSqlScriptSimOp(SqlScriptSimOp newSqlScriptSimOp)
+	{
+		SqlScriptSimOp oldSqlScriptSimOp = sqlScriptSimOp;
+		sqlScriptSimOp = newSqlScriptSimOp;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSqlScriptSimOp, sqlScriptSimOp));
+	}
+
+	public String getSchemaName()
+	{
+		return schemaName;
+	}
+
+	public void setSchemaName(String newSchemaName)
+	{
+		String oldSchemaName = schemaName;
+		schemaName = newSchemaName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSchemaName, schemaName));
+	}
+
+	public boolean isEnableRollbackOnError()
+	{
+		return enableRollbackOnError;
+	}
+
+	public void setEnableRollbackOnError(boolean newEnableRollbackOnError)
+	{
+		boolean oldEnableRollbackOnError = enableRollbackOnError;
+		enableRollbackOnError = newEnableRollbackOnError;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEnableRollbackOnError, enableRollbackOnError));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
+			case 4:
+				return ((InternalEList<?>) getArg()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case 0:
+				if (coreType) return getMixed();
+				return ((FeatureMap.Internal) getMixed()).getWrapper();
+			case 1:
+				return getEncoding();
+			case 2:
+				return getPath();
+			case 3:
+				return getRemoveSpools();
+			case 4:
+				return getArg();
+			case 5:
+				if (resolve) return getSqlScriptSimOp();
+				return basicGetSqlScriptSimOp();
+			case 6:
+				return getSchemaName();
+			case 7:
+				return isEnableRollbackOnError();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case 0:
+				((FeatureMap.Internal) getMixed()).set(newValue);
+				return;
+			case 1:
+				setEncoding((String) newValue);
+				return;
+			case 2:
+				setPath((String) newValue);
+				return;
+			case 3:
+				setRemoveSpools((String) newValue);
+				return;
+			case 4:
+				getArg().clear();
+				getArg().addAll((Collection<? extends ArgsType>) newValue);
+				return;
+			case 5:
+				setSqlScriptSimOp((SqlScriptSimOp) newValue);
+				return;
+			case 6:
+				setSchemaName((String) newValue);
+				return;
+			case 7:
+				setEnableRollbackOnError((Boolean) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				getMixed().clear();
+				return;
+			case 1:
+				setEncoding(ENCODING_EDEFAULT);
+				return;
+			case 2:
+				setPath(PATH_EDEFAULT);
+				return;
+			case 3:
+				setRemoveSpools(REMOVE_SPOOLS_EDEFAULT);
+				return;
+			case 4:
+				getArg().clear();
+				return;
+			case 5:
+				setSqlScriptSimOp((SqlScriptSimOp) null);
+				return;
+			case 6:
+				setSchemaName(SCHEMA_NAME_EDEFAULT);
+				return;
+			case 7:
+				setEnableRollbackOnError(ENABLE_ROLLBACK_ON_ERROR_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return mixed != null && !mixed.isEmpty();
+			case 1:
+				return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
+			case 2:
+				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
+			case 3:
+				return REMOVE_SPOOLS_EDEFAULT == null ? removeSpools != null : !REMOVE_SPOOLS_EDEFAULT.equals(removeSpools);
+			case 4:
+				return arg != null && !arg.isEmpty();
+			case 5:
+				return sqlScriptSimOp != null;
+			case 6:
+				return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
+			case 7:
+				return enableRollbackOnError != ENABLE_ROLLBACK_ON_ERROR_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (mixed: ");
+		result.append(mixed);
+		result.append(", encoding: ");
+		result.append(encoding);
+		result.append(", path: ");
+		result.append(path);
+		result.append(", removeSpools: ");
+		result.append(removeSpools);
+		result.append(", schemaName: ");
+		result.append(schemaName);
+		result.append(", enableRollbackOnError: ");
+		result.append(enableRollbackOnError);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ClpPlusTypeImpl
