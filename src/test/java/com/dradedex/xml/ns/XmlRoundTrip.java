@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
@@ -83,22 +83,27 @@ public final class XmlRoundTrip {
 		throw new IllegalStateException("no sample value for " + attribute);
 	}
 
-	/** Saves the objects as the roots of one resource and loads them into a new ResourceSet. */
-	public static Resource saveAndLoad(Resource.Factory factory, EObject... roots) throws IOException {
+	/** Saves the objects as the roots of one resource and loads them into a new ResourceSet, both with the options. */
+	public static Resource saveAndLoad(Resource.Factory factory, Map<?, ?> options, EObject... roots) throws IOException {
 		Resource saved = factory.createResource(URI.createURI("test.xml"));
 		new ResourceSetImpl().getResources().add(saved);
 		saved.getContents().addAll(List.of(roots));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		saved.save(out, null);
+		saved.save(out, options);
 		Resource loaded = factory.createResource(URI.createURI("test.xml"));
 		new ResourceSetImpl().getResources().add(loaded);
-		loaded.load(new ByteArrayInputStream(out.toByteArray()), null);
+		loaded.load(new ByteArrayInputStream(out.toByteArray()), options);
 		return loaded;
 	}
 
 	/** Asserts that the object comes back equal from XML. */
 	public static void assertRoundTrip(Resource.Factory factory, EObject object) throws IOException {
-		Resource loaded = saveAndLoad(factory, object);
+		assertRoundTrip(factory, null, object);
+	}
+
+	/** Asserts that the object comes back equal from XML saved and loaded with the options. */
+	public static void assertRoundTrip(Resource.Factory factory, Map<?, ?> options, EObject object) throws IOException {
+		Resource loaded = saveAndLoad(factory, options, object);
 		EObject back = loaded.getContents().isEmpty() ? null : loaded.getContents().get(0);
 		assertTrue(EcoreUtil.equals(object, back), () -> object.eClass().getName() + " did not come back equal: " + back);
 	}

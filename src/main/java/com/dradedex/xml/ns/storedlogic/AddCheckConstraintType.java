@@ -1,0 +1,37 @@
+package com.dradedex.xml.ns.storedlogic;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface AddCheckConstraintType extends EObject
+{
+  FeatureMap getMixed();
+
+  String getCatalogName();
+
+  void setCatalogName(String value);
+
+  String getTableName();
+
+  void setTableName(String value);
+
+  String getSchemaName();
+
+  void setSchemaName(String value);
+
+  String getXmlns();
+
+  void setXmlns(String value);
+
+  String getConstraintName();
+
+  void setConstraintName(String value);
+
+  Boolean getDisabled();
+
+  void setDisabled(Boolean value);
+
+  Boolean getValidate();
+
+  void setValidate(Boolean value);
+}

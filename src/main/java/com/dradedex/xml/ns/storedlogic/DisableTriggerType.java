@@ -1,0 +1,30 @@
+package com.dradedex.xml.ns.storedlogic;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DisableTriggerType extends EObject
+{
+  String getCatalogName();
+
+  void setCatalogName(String value);
+
+  String getTriggerName();
+
+  void setTriggerName(String value);
+
+  String getSchemaName();
+
+  void setSchemaName(String value);
+
+  String getXmlns();
+
+  void setXmlns(String value);
+
+  String getScope();
+
+  void setScope(String value);
+
+  String getTableName();
+
+  void setTableName(String value);
+}
