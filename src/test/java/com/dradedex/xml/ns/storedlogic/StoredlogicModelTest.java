@@ -2,6 +2,7 @@ package com.dradedex.xml.ns.storedlogic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -132,6 +133,6 @@ class StoredlogicModelTest {
 			}
 		};
 		assertSame(adapter, adapters.createAdapter(FACTORY.createDropTriggerType()));
-		assertEquals(null, adapters.createAdapter(FACTORY.createDisableTriggerType()));
+		assertNull(adapters.createAdapter(FACTORY.createDisableTriggerType()));
 	}
 }

@@ -1,0 +1,260 @@
+package org.ralvizo.xml.ns.dbchangelog.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.ralvizo.xml.ns.dbchangelog.DbchangelogPackage;
+import org.ralvizo.xml.ns.dbchangelog.IndexExistsType;
+
+/**
+ * An implementation of the model object '<em><b>Index Exists Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.ralvizo.xml.ns.dbchangelog.impl.IndexExistsTypeImpl#getCatalogName <em>Catalog Name</em>}</li>
+ *   <li>{@link org.ralvizo.xml.ns.dbchangelog.impl.IndexExistsTypeImpl#getColumnNames <em>Column Names</em>}</li>
+ *   <li>{@link org.ralvizo.xml.ns.dbchangelog.impl.IndexExistsTypeImpl#getIndexName <em>Index Name</em>}</li>
+ *   <li>{@link org.ralvizo.xml.ns.dbchangelog.impl.IndexExistsTypeImpl#getSchemaName <em>Schema Name</em>}</li>
+ *   <li>{@link org.ralvizo.xml.ns.dbchangelog.impl.IndexExistsTypeImpl#getTableName <em>Table Name</em>}</li>
+ * </ul>
+ */
+public class IndexExistsTypeImpl extends EObjectImpl implements IndexExistsType {
+	/**
+	 * The default value of the '{@link #getCatalogName() <em>Catalog Name</em>}' attribute.
+	 * @see #getCatalogName()
+	 */
+	protected static final String CATALOG_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCatalogName() <em>Catalog Name</em>}' attribute.
+	 * @see #getCatalogName()
+	 */
+	protected String catalogName = CATALOG_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getColumnNames() <em>Column Names</em>}' attribute.
+	 * @see #getColumnNames()
+	 */
+	protected static final String COLUMN_NAMES_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getColumnNames() <em>Column Names</em>}' attribute.
+	 * @see #getColumnNames()
+	 */
+	protected String columnNames = COLUMN_NAMES_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getIndexName() <em>Index Name</em>}' attribute.
+	 * @see #getIndexName()
+	 */
+	protected static final String INDEX_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getIndexName() <em>Index Name</em>}' attribute.
+	 * @see #getIndexName()
+	 */
+	protected String indexName = INDEX_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSchemaName() <em>Schema Name</em>}' attribute.
+	 * @see #getSchemaName()
+	 */
+	protected static final String SCHEMA_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSchemaName() <em>Schema Name</em>}' attribute.
+	 * @see #getSchemaName()
+	 */
+	protected String schemaName = SCHEMA_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTableName() <em>Table Name</em>}' attribute.
+	 * @see #getTableName()
+	 */
+	protected static final String TABLE_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTableName() <em>Table Name</em>}' attribute.
+	 * @see #getTableName()
+	 */
+	protected String tableName = TABLE_NAME_EDEFAULT;
+
+	protected IndexExistsTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DbchangelogPackage.eINSTANCE.getIndexExistsType();
+	}
+
+	@Override
+	public String getCatalogName() {
+		return catalogName;
+	}
+
+	@Override
+	public void setCatalogName(String newCatalogName) {
+		String oldCatalogName = catalogName;
+		catalogName = newCatalogName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.INDEX_EXISTS_TYPE__CATALOG_NAME, oldCatalogName, catalogName));
+		}
+	}
+
+	@Override
+	public String getColumnNames() {
+		return columnNames;
+	}
+
+	@Override
+	public void setColumnNames(String newColumnNames) {
+		String oldColumnNames = columnNames;
+		columnNames = newColumnNames;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.INDEX_EXISTS_TYPE__COLUMN_NAMES, oldColumnNames, columnNames));
+		}
+	}
+
+	@Override
+	public String getIndexName() {
+		return indexName;
+	}
+
+	@Override
+	public void setIndexName(String newIndexName) {
+		String oldIndexName = indexName;
+		indexName = newIndexName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.INDEX_EXISTS_TYPE__INDEX_NAME, oldIndexName, indexName));
+		}
+	}
+
+	@Override
+	public String getSchemaName() {
+		return schemaName;
+	}
+
+	@Override
+	public void setSchemaName(String newSchemaName) {
+		String oldSchemaName = schemaName;
+		schemaName = newSchemaName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.INDEX_EXISTS_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
+		}
+	}
+
+	@Override
+	public String getTableName() {
+		return tableName;
+	}
+
+	@Override
+	public void setTableName(String newTableName) {
+		String oldTableName = tableName;
+		tableName = newTableName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.INDEX_EXISTS_TYPE__TABLE_NAME, oldTableName, tableName));
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__CATALOG_NAME:
+				return getCatalogName();
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__COLUMN_NAMES:
+				return getColumnNames();
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__INDEX_NAME:
+				return getIndexName();
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__SCHEMA_NAME:
+				return getSchemaName();
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__TABLE_NAME:
+				return getTableName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__CATALOG_NAME:
+				setCatalogName((String)newValue);
+				return;
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__COLUMN_NAMES:
+				setColumnNames((String)newValue);
+				return;
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__INDEX_NAME:
+				setIndexName((String)newValue);
+				return;
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__SCHEMA_NAME:
+				setSchemaName((String)newValue);
+				return;
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__TABLE_NAME:
+				setTableName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__CATALOG_NAME:
+				setCatalogName(CATALOG_NAME_EDEFAULT);
+				return;
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__COLUMN_NAMES:
+				setColumnNames(COLUMN_NAMES_EDEFAULT);
+				return;
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__INDEX_NAME:
+				setIndexName(INDEX_NAME_EDEFAULT);
+				return;
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__SCHEMA_NAME:
+				setSchemaName(SCHEMA_NAME_EDEFAULT);
+				return;
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__TABLE_NAME:
+				setTableName(TABLE_NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__CATALOG_NAME:
+				return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__COLUMN_NAMES:
+				return COLUMN_NAMES_EDEFAULT == null ? columnNames != null : !COLUMN_NAMES_EDEFAULT.equals(columnNames);
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__INDEX_NAME:
+				return INDEX_NAME_EDEFAULT == null ? indexName != null : !INDEX_NAME_EDEFAULT.equals(indexName);
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__SCHEMA_NAME:
+				return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
+			case DbchangelogPackage.INDEX_EXISTS_TYPE__TABLE_NAME:
+				return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (catalogName: ");
+		result.append(catalogName);
+		result.append(", columnNames: ");
+		result.append(columnNames);
+		result.append(", indexName: ");
+		result.append(indexName);
+		result.append(", schemaName: ");
+		result.append(schemaName);
+		result.append(", tableName: ");
+		result.append(tableName);
+		result.append(')');
+		return result.toString();
+	}
+
+} //IndexExistsTypeImpl
