@@ -73,6 +73,18 @@ class DbchangelogModelTest {
 	}
 
 	@Test
+	void dropColumnContainsItsNestedColumn() throws Exception {
+		DropColumnType drop = FACTORY.createDropColumnType();
+		drop.setTableName("orders");
+		ColumnType legacy = column("legacy_code", null);
+		drop.setColumn(legacy);
+		assertSame(drop, legacy.eContainer());
+		DropColumnType back = (DropColumnType) XmlRoundTrip.saveAndLoad(XML, OPTIONS, drop).getContents().get(0);
+		assertEquals("legacy_code", back.getColumn().getName());
+		assertSame(back, back.getColumn().eContainer());
+	}
+
+	@Test
 	void includeVersionStrategyAndForeignAttributes() throws Exception {
 		IncludeType include = FACTORY.createIncludeType();
 		assertSame(VersionStrategy.DEPLOY_ALL, include.getVersionStrategy());

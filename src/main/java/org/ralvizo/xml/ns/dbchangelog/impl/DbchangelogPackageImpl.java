@@ -1737,7 +1737,7 @@ public class DbchangelogPackageImpl extends EPackageImpl implements DbchangelogP
 		initEAttribute(getDropColumnType_CatalogName(), theXMLTypePackage.getString(), "catalogName", null, 0, 1, DropColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDropColumnType_SchemaName(), theXMLTypePackage.getString(), "schemaName", null, 0, 1, DropColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDropColumnType_TableName(), theXMLTypePackage.getString(), "tableName", null, 0, 1, DropColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getDropColumnType_Column(), this.getColumnType(), null, "column", null, 0, 1, DropColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDropColumnType_Column(), this.getColumnType(), null, "column", null, 0, 1, DropColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDropColumnType_ColumnName(), theXMLTypePackage.getString(), "columnName", null, 0, 1, DropColumnType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(dropDefaultValueTypeEClass, DropDefaultValueType.class, "DropDefaultValueType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

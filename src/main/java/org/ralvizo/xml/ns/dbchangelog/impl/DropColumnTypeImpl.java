@@ -1,6 +1,7 @@
 package org.ralvizo.xml.ns.dbchangelog.impl;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -74,7 +75,7 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 	protected String tableName = TABLE_NAME_EDEFAULT;
 
 	/**
-	 * The cached value of the '{@link #getColumn() <em>Column</em>}' reference.
+	 * The cached value of the '{@link #getColumn() <em>Column</em>}' containment reference.
 	 * 
 	 * @see #getColumn()
 	 * @ordered
@@ -171,13 +172,38 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 		return column;
 	}
 
-	@Override
-	public void setColumn(ColumnType newColumn) {
+	public NotificationChain basicSetColumn(ColumnType newColumn, NotificationChain msgs) {
 		ColumnType oldColumn = column;
 		column = newColumn;
 		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+				3, oldColumn, newColumn);
+			if (msgs == null) {
+				msgs = notification;
+			} else {
+				msgs.add(notification);
+			}
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setColumn(ColumnType newColumn) {
+		if (newColumn != column) {
+			NotificationChain msgs = null;
+			if (column != null) {
+				msgs = ((InternalEObject)column).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			}
+			if (newColumn != null) {
+				msgs = ((InternalEObject)newColumn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			}
+			msgs = basicSetColumn(newColumn, msgs);
+			if (msgs != null) {
+				msgs.dispatch();
+			}
+		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				3, oldColumn, column));
+				3, newColumn, newColumn));
 		}
 	}
 
@@ -194,6 +220,15 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 			eNotify(new ENotificationImpl(this, Notification.SET,
 				4, oldColumnName, columnName));
 		}
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 3:
+				return basicSetColumn(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
