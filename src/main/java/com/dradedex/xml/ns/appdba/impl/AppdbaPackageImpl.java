@@ -1190,7 +1190,7 @@ public class AppdbaPackageImpl extends EPackageImpl implements AppdbaPackage {
     initEAttribute(getSqlPlusType_Encoding(), theXMLTypePackage.getString(), "encoding", null, 0, 1, SqlPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getSqlPlusType_Path(), theXMLTypePackage.getString(), "path", null, 0, 1, SqlPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getSqlPlusType_RemoveSpools(), theXMLTypePackage.getString(), "removeSpools", null, 0, 1, SqlPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getSqlPlusType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, SqlPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getSqlPlusType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, SqlPlusType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
     initEAttribute(getSqlPlusType_EnableRollbackOnError(), ecorePackage.getEBoolean(), "enableRollbackOnError", null, 0, 1, SqlPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEReference(getSqlPlusType_SqlScriptSimOp(), this.getSqlScriptSimOp(), null, "sqlScriptSimOp", null, 1, 1, SqlPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getSqlPlusType_SchemaName(), theXMLTypePackage.getString(), "schemaName", null, 0, 1, SqlPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1228,7 +1228,7 @@ public class AppdbaPackageImpl extends EPackageImpl implements AppdbaPackage {
 
     initEClass(sqlCmdTypeEClass, SqlCmdType.class, "SqlCmdType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getSqlCmdType_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, SqlCmdType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getSqlCmdType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, SqlCmdType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getSqlCmdType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, SqlCmdType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
     initEAttribute(getSqlCmdType_Path(), theXMLTypePackage.getString(), "path", null, 0, 1, SqlCmdType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getSqlCmdType_LogFile(), theXMLTypePackage.getString(), "logFile", null, 0, 1, SqlCmdType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getSqlCmdType_Encoding(), theXMLTypePackage.getString(), "encoding", null, 0, 1, SqlCmdType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1245,7 +1245,7 @@ public class AppdbaPackageImpl extends EPackageImpl implements AppdbaPackage {
 
     initEClass(edbplusTypeEClass, EdbplusType.class, "EdbplusType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getEdbplusType_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, EdbplusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getEdbplusType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, EdbplusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getEdbplusType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, EdbplusType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
     initEAttribute(getEdbplusType_Path(), theXMLTypePackage.getString(), "path", null, 0, 1, EdbplusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getEdbplusType_LogFile(), theXMLTypePackage.getString(), "logFile", null, 0, 1, EdbplusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getEdbplusType_Encoding(), theXMLTypePackage.getString(), "encoding", null, 0, 1, EdbplusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1284,7 +1284,7 @@ public class AppdbaPackageImpl extends EPackageImpl implements AppdbaPackage {
     initEAttribute(getClpPlusType_Encoding(), theXMLTypePackage.getString(), "encoding", null, 0, 1, ClpPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClpPlusType_Path(), theXMLTypePackage.getString(), "path", null, 0, 1, ClpPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClpPlusType_RemoveSpools(), theXMLTypePackage.getString(), "removeSpools", null, 0, 1, ClpPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getClpPlusType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, ClpPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getClpPlusType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, ClpPlusType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
     initEReference(getClpPlusType_SqlScriptSimOp(), this.getSqlScriptSimOp(), null, "sqlScriptSimOp", null, 1, 1, ClpPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClpPlusType_SchemaName(), theXMLTypePackage.getString(), "schemaName", null, 0, 1, ClpPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getClpPlusType_EnableRollbackOnError(), ecorePackage.getEBoolean(), "enableRollbackOnError", null, 0, 1, ClpPlusType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1293,7 +1293,7 @@ public class AppdbaPackageImpl extends EPackageImpl implements AppdbaPackage {
     initEAttribute(getPsqlType_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, PsqlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getPsqlType_Encoding(), theXMLTypePackage.getString(), "encoding", null, 0, 1, PsqlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getPsqlType_Path(), theXMLTypePackage.getString(), "path", null, 0, 1, PsqlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEReference(getPsqlType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, PsqlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getPsqlType_Arg(), this.getArgsType(), null, "arg", null, 0, -1, PsqlType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
     initEReference(getPsqlType_SqlScriptSimOp(), this.getSqlScriptSimOp(), null, "sqlScriptSimOp", null, 1, 1, PsqlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getPsqlType_SchemaName(), theXMLTypePackage.getString(), "schemaName", null, 0, 1, PsqlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getPsqlType_EnableRollbackOnError(), ecorePackage.getEBoolean(), "enableRollbackOnError", null, 0, 1, PsqlType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1764,7 +1764,7 @@ public class AppdbaPackageImpl extends EPackageImpl implements AppdbaPackage {
        new String[]
        {
        "kind", "attribute",
-       "name", "excludeObjects",
+       "name", "excludedObjects",
        "description", "The excludedObjects field is used for both AutoPermissions and AutoSynonyms.\n\nexcludedObjects=\"objectType:objectName\"  <<== Comma separated list of objectType:objectNames to exclude from \nautoPermission or autoSynonym. This can be useful for excluding 3rd party objects like Golden Gate Tables, etc. from \nthe autoPermission or autoSynonym process."
        });
     addAnnotation

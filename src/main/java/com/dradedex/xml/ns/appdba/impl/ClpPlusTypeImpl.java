@@ -15,7 +15,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -78,12 +77,6 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 	 * @see #getRemoveSpools()
 	 */
 	protected String removeSpools = REMOVE_SPOOLS_EDEFAULT;
-
-	/**
-	 * The cached value of the '{@link #getArg() <em>Arg</em>}' containment reference list.
-	 * @see #getArg()
-	 */
-	protected EList<ArgsType> arg;
 
 	/**
 	 * The cached value of the '{@link #getSqlScriptSimOp() <em>Sql Script Sim Op</em>}' reference.
@@ -176,11 +169,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 
 	public EList<ArgsType> getArg()
 	{
-		if (arg == null)
-		{
-			arg = new EObjectContainmentEList<ArgsType>(ArgsType.class, this, 4);
-		}
-		return arg;
+		return getMixed().list(AppdbaPackage.Literals.CLP_PLUS_TYPE__ARG);
 	}
 
 	public SqlScriptSimOp getSqlScriptSimOp()
@@ -359,7 +348,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 			case 3:
 				return REMOVE_SPOOLS_EDEFAULT == null ? removeSpools != null : !REMOVE_SPOOLS_EDEFAULT.equals(removeSpools);
 			case 4:
-				return arg != null && !arg.isEmpty();
+				return !getArg().isEmpty();
 			case 5:
 				return sqlScriptSimOp != null;
 			case 6:

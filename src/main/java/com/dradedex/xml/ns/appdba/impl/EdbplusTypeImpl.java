@@ -14,7 +14,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -47,12 +46,6 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
      * @see #getMixed()
      */
     protected FeatureMap mixed;
-
-    /**
-     * The cached value of the '{@link #getArg() <em>Arg</em>}' containment reference list.
-     * @see #getArg()
-     */
-    protected EList<ArgsType> arg;
 
     /**
      * The default value of the '{@link #getPath() <em>Path</em>}' attribute.
@@ -155,10 +148,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
     }
 
     public EList<ArgsType> getArg() {
-        if (arg == null) {
-            arg = new EObjectContainmentEList<ArgsType>(ArgsType.class, this, 1);
-        }
-        return arg;
+        return getMixed().list(AppdbaPackage.Literals.EDBPLUS_TYPE__ARG);
     }
 
     public String getPath() {
@@ -348,7 +338,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
             case 0:
                 return mixed != null && !mixed.isEmpty();
             case 1:
-                return arg != null && !arg.isEmpty();
+                return !getArg().isEmpty();
             case 2:
                 return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
             case 3:

@@ -15,7 +15,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -70,12 +69,6 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
      * @see #getPath()
      */
     protected String path = PATH_EDEFAULT;
-
-    /**
-     * The cached value of the '{@link #getArg() <em>Arg</em>}' containment reference list.
-     * @see #getArg()
-     */
-    protected EList<ArgsType> arg;
 
     /**
      * The cached value of the '{@link #getSqlScriptSimOp() <em>Sql Script Sim Op</em>}' reference.
@@ -152,10 +145,7 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
 
     @Override
     public EList<ArgsType> getArg() {
-        if (arg == null) {
-            arg = new EObjectContainmentEList<ArgsType>(ArgsType.class, this, 3);
-        }
-        return arg;
+        return getMixed().list(AppdbaPackage.Literals.PSQL_TYPE__ARG);
     }
 
     @Override
@@ -313,7 +303,7 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
             case 2:
                 return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
             case 3:
-                return arg != null && !arg.isEmpty();
+                return !getArg().isEmpty();
             case 4:
                 return sqlScriptSimOp != null;
             case 5:

@@ -15,7 +15,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -80,12 +79,6 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 	 * @see #getRemoveSpools()
 	 */
 	protected String removeSpools = REMOVE_SPOOLS_EDEFAULT;
-
-	/**
-	 * The cached value of the '{@link #getArg() <em>Arg</em>}' containment reference list.
-	 * @see #getArg()
-	 */
-	protected EList<ArgsType> arg;
 
 	/**
 	 * The default value of the '{@link #isEnableRollbackOnError() <em>Enable Rollback On Error</em>}' attribute.
@@ -202,11 +195,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 
 	public EList<ArgsType> getArg()
 	{
-		if (arg == null)
-		{
-			arg = new EObjectContainmentEList<ArgsType>(ArgsType.class, this, 4);
-		}
-		return arg;
+		return getMixed().list(AppdbaPackage.Literals.SQL_PLUS_TYPE__ARG);
 	}
 
 	public boolean isEnableRollbackOnError()
@@ -427,7 +416,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 			case 3:
 				return REMOVE_SPOOLS_EDEFAULT == null ? removeSpools != null : !REMOVE_SPOOLS_EDEFAULT.equals(removeSpools);
 			case 4:
-				return arg != null && !arg.isEmpty();
+				return !getArg().isEmpty();
 			case 5:
 				return enableRollbackOnError != ENABLE_ROLLBACK_ON_ERROR_EDEFAULT;
 			case 6:
