@@ -136,7 +136,7 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, AppdbaPackage.ADD_FILE_GROUP_TYPE__MIXED);
 		}
 		return mixed;
 	}
@@ -161,7 +161,7 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 		String oldCatalogName = catalogName;
 		catalogName = newCatalogName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCatalogName, catalogName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.ADD_FILE_GROUP_TYPE__CATALOG_NAME, oldCatalogName, catalogName));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 		boolean oldFileGroupNameESet = fileGroupNameESet;
 		fileGroupNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFileGroupName, fileGroupName, !oldFileGroupNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.ADD_FILE_GROUP_TYPE__FILE_GROUP_NAME, oldFileGroupName, fileGroupName, !oldFileGroupNameESet));
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 		fileGroupName = FILE_GROUP_NAME_EDEFAULT;
 		fileGroupNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldFileGroupName, FILE_GROUP_NAME_EDEFAULT, oldFileGroupNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AppdbaPackage.ADD_FILE_GROUP_TYPE__FILE_GROUP_NAME, oldFileGroupName, FILE_GROUP_NAME_EDEFAULT, oldFileGroupNameESet));
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 		boolean oldContainsFileStream = containsFileStream;
 		containsFileStream = newContainsFileStream;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldContainsFileStream, containsFileStream));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.ADD_FILE_GROUP_TYPE__CONTAINS_FILE_STREAM, oldContainsFileStream, containsFileStream));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -257,14 +257,14 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__CATALOG_NAME:
 				return getCatalogName();
-			case 2:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__FILE_GROUP_NAME:
 				return getFileGroupName();
-			case 3:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__CONTAINS_FILE_STREAM:
 				return isContainsFileStream();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -278,16 +278,16 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__CATALOG_NAME:
 				setCatalogName((String)newValue);
 				return;
-			case 2:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__FILE_GROUP_NAME:
 				setFileGroupName((String)newValue);
 				return;
-			case 3:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__CONTAINS_FILE_STREAM:
 				setContainsFileStream((Boolean)newValue);
 				return;
 		}
@@ -302,16 +302,16 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__CATALOG_NAME:
 				setCatalogName(CATALOG_NAME_EDEFAULT);
 				return;
-			case 2:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__FILE_GROUP_NAME:
 				unsetFileGroupName();
 				return;
-			case 3:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__CONTAINS_FILE_STREAM:
 				setContainsFileStream(CONTAINS_FILE_STREAM_EDEFAULT);
 				return;
 		}
@@ -326,13 +326,13 @@ public class AddFileGroupTypeImpl extends EObjectImpl implements AddFileGroupTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__CATALOG_NAME:
 				return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-			case 2:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__FILE_GROUP_NAME:
 				return isSetFileGroupName();
-			case 3:
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE__CONTAINS_FILE_STREAM:
 				return containsFileStream != CONTAINS_FILE_STREAM_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

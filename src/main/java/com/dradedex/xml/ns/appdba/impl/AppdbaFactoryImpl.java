@@ -83,33 +83,33 @@ public class AppdbaFactoryImpl extends EFactoryImpl implements AppdbaFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createStorageOptionsType();
-			case 1: return createTableStorageOptionsType();
-			case 2: return createIndexStorageOptionsType();
-			case 3: return createCreateSynonymType();
-			case 4: return createDropSynonymType();
-			case 5: return createCreatePartitionFunctionType();
-			case 6: return createCreatePartitionSchemeType();
-			case 7: return createDropPartitionFunctionType();
-			case 8: return createDropPartitionSchemeType();
-			case 9: return createSqlPlusType();
-			case 10: return createArgsType();
-			case 11: return createAutoPermissionForObjectsType();
-			case 12: return createPermissionOrSynonymRuleType();
-			case 13: return createModifyAutoPermissionForObjectsType();
-			case 14: return createAutoSynonymForObjectsType();
-			case 15: return createModifyAutoSynonymForObjectsType();
-			case 16: return createMarkUnusedType();
-			case 17: return createSqlCmdType();
-			case 19: return createEdbplusType();
-			case 20: return createAgentJobType();
-			case 21: return createSsisPkgType();
-			case 22: return createSsisConfigType();
-			case 23: return createSsisSupportFileType();
-			case 24: return createSsisProjectType();
-			case 25: return createClpPlusType();
-			case 26: return createPsqlType();
-			case 27: return createAddFileGroupType();
+			case AppdbaPackage.STORAGE_OPTIONS_TYPE: return createStorageOptionsType();
+			case AppdbaPackage.TABLE_STORAGE_OPTIONS_TYPE: return createTableStorageOptionsType();
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE: return createIndexStorageOptionsType();
+			case AppdbaPackage.CREATE_SYNONYM_TYPE: return createCreateSynonymType();
+			case AppdbaPackage.DROP_SYNONYM_TYPE: return createDropSynonymType();
+			case AppdbaPackage.CREATE_PARTITION_FUNCTION_TYPE: return createCreatePartitionFunctionType();
+			case AppdbaPackage.CREATE_PARTITION_SCHEME_TYPE: return createCreatePartitionSchemeType();
+			case AppdbaPackage.DROP_PARTITION_FUNCTION_TYPE: return createDropPartitionFunctionType();
+			case AppdbaPackage.DROP_PARTITION_SCHEME_TYPE: return createDropPartitionSchemeType();
+			case AppdbaPackage.SQL_PLUS_TYPE: return createSqlPlusType();
+			case AppdbaPackage.ARGS_TYPE: return createArgsType();
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE: return createAutoPermissionForObjectsType();
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE: return createPermissionOrSynonymRuleType();
+			case AppdbaPackage.MODIFY_AUTO_PERMISSION_FOR_OBJECTS_TYPE: return createModifyAutoPermissionForObjectsType();
+			case AppdbaPackage.AUTO_SYNONYM_FOR_OBJECTS_TYPE: return createAutoSynonymForObjectsType();
+			case AppdbaPackage.MODIFY_AUTO_SYNONYM_FOR_OBJECTS_TYPE: return createModifyAutoSynonymForObjectsType();
+			case AppdbaPackage.MARK_UNUSED_TYPE: return createMarkUnusedType();
+			case AppdbaPackage.SQL_CMD_TYPE: return createSqlCmdType();
+			case AppdbaPackage.EDBPLUS_TYPE: return createEdbplusType();
+			case AppdbaPackage.AGENT_JOB_TYPE: return createAgentJobType();
+			case AppdbaPackage.SSIS_PKG_TYPE: return createSsisPkgType();
+			case AppdbaPackage.SSIS_CONFIG_TYPE: return createSsisConfigType();
+			case AppdbaPackage.SSIS_SUPPORT_FILE_TYPE: return createSsisSupportFileType();
+			case AppdbaPackage.SSIS_PROJECT_TYPE: return createSsisProjectType();
+			case AppdbaPackage.CLP_PLUS_TYPE: return createClpPlusType();
+			case AppdbaPackage.PSQL_TYPE: return createPsqlType();
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE: return createAddFileGroupType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -123,9 +123,9 @@ public class AppdbaFactoryImpl extends EFactoryImpl implements AppdbaFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 28:
+			case AppdbaPackage.SSIS_DEST_TYPE_ENUM:
 				return createSsisDestTypeEnumFromString(eDataType, initialValue);
-			case 29:
+			case AppdbaPackage.SUBSTITUTION_MODE_ENUM:
 				return createSubstitutionModeEnumFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -140,9 +140,9 @@ public class AppdbaFactoryImpl extends EFactoryImpl implements AppdbaFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 28:
+			case AppdbaPackage.SSIS_DEST_TYPE_ENUM:
 				return convertSsisDestTypeEnumToString(eDataType, instanceValue);
-			case 29:
+			case AppdbaPackage.SUBSTITUTION_MODE_ENUM:
 				return convertSubstitutionModeEnumToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

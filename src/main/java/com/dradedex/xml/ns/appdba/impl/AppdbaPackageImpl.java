@@ -920,185 +920,185 @@ public class AppdbaPackageImpl extends EPackageImpl implements AppdbaPackage {
     isCreated = true;
 
     // Create classes and their features
-    storageOptionsTypeEClass = createEClass(0);
-    createEAttribute(storageOptionsTypeEClass, 0);
-    createEAttribute(storageOptionsTypeEClass, 1);
-    createEAttribute(storageOptionsTypeEClass, 2);
-    createEAttribute(storageOptionsTypeEClass, 3);
-    createEAttribute(storageOptionsTypeEClass, 4);
-    createEAttribute(storageOptionsTypeEClass, 5);
+    storageOptionsTypeEClass = createEClass(STORAGE_OPTIONS_TYPE);
+    createEAttribute(storageOptionsTypeEClass, STORAGE_OPTIONS_TYPE__MIXED);
+    createEAttribute(storageOptionsTypeEClass, STORAGE_OPTIONS_TYPE__CONTEXT);
+    createEAttribute(storageOptionsTypeEClass, STORAGE_OPTIONS_TYPE__DBMS);
+    createEAttribute(storageOptionsTypeEClass, STORAGE_OPTIONS_TYPE__PATH);
+    createEAttribute(storageOptionsTypeEClass, STORAGE_OPTIONS_TYPE__RELATIVE_TO_CHANGELOG_FILE);
+    createEAttribute(storageOptionsTypeEClass, STORAGE_OPTIONS_TYPE__RESOURCES_FOLDER);
 
-    tableStorageOptionsTypeEClass = createEClass(1);
-    createEAttribute(tableStorageOptionsTypeEClass, 0);
-    createEAttribute(tableStorageOptionsTypeEClass, 1);
-    createEAttribute(tableStorageOptionsTypeEClass, 2);
-    createEAttribute(tableStorageOptionsTypeEClass, 3);
+    tableStorageOptionsTypeEClass = createEClass(TABLE_STORAGE_OPTIONS_TYPE);
+    createEAttribute(tableStorageOptionsTypeEClass, TABLE_STORAGE_OPTIONS_TYPE__MIXED);
+    createEAttribute(tableStorageOptionsTypeEClass, TABLE_STORAGE_OPTIONS_TYPE__TABLE_NAME);
+    createEAttribute(tableStorageOptionsTypeEClass, TABLE_STORAGE_OPTIONS_TYPE__PATH);
+    createEAttribute(tableStorageOptionsTypeEClass, TABLE_STORAGE_OPTIONS_TYPE__RESOURCES_FOLDER);
 
-    indexStorageOptionsTypeEClass = createEClass(2);
-    createEAttribute(indexStorageOptionsTypeEClass, 0);
-    createEAttribute(indexStorageOptionsTypeEClass, 1);
-    createEAttribute(indexStorageOptionsTypeEClass, 2);
-    createEAttribute(indexStorageOptionsTypeEClass, 3);
-    createEAttribute(indexStorageOptionsTypeEClass, 4);
+    indexStorageOptionsTypeEClass = createEClass(INDEX_STORAGE_OPTIONS_TYPE);
+    createEAttribute(indexStorageOptionsTypeEClass, INDEX_STORAGE_OPTIONS_TYPE__MIXED);
+    createEAttribute(indexStorageOptionsTypeEClass, INDEX_STORAGE_OPTIONS_TYPE__INDEX_NAME);
+    createEAttribute(indexStorageOptionsTypeEClass, INDEX_STORAGE_OPTIONS_TYPE__TABLE_NAME);
+    createEAttribute(indexStorageOptionsTypeEClass, INDEX_STORAGE_OPTIONS_TYPE__PATH);
+    createEAttribute(indexStorageOptionsTypeEClass, INDEX_STORAGE_OPTIONS_TYPE__RESOURCES_FOLDER);
 
-    createSynonymTypeEClass = createEClass(3);
-    createEAttribute(createSynonymTypeEClass, 0);
-    createEAttribute(createSynonymTypeEClass, 1);
-    createEAttribute(createSynonymTypeEClass, 2);
-    createEAttribute(createSynonymTypeEClass, 3);
-    createEAttribute(createSynonymTypeEClass, 4);
-    createEAttribute(createSynonymTypeEClass, 5);
-    createEAttribute(createSynonymTypeEClass, 6);
-    createEAttribute(createSynonymTypeEClass, 7);
-    createEAttribute(createSynonymTypeEClass, 8);
+    createSynonymTypeEClass = createEClass(CREATE_SYNONYM_TYPE);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__SYNONYM_CATALOG_NAME);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__SYNONYM_SCHEMA_NAME);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__SYNONYM_NAME);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__OBJECT_CATALOG_NAME);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__OBJECT_SCHEMA_NAME);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__OBJECT_TYPE);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__OBJECT_NAME);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__PRIVATE);
+    createEAttribute(createSynonymTypeEClass, CREATE_SYNONYM_TYPE__REPLACE_IF_EXISTS);
 
-    dropSynonymTypeEClass = createEClass(4);
-    createEAttribute(dropSynonymTypeEClass, 0);
-    createEAttribute(dropSynonymTypeEClass, 1);
-    createEAttribute(dropSynonymTypeEClass, 2);
-    createEAttribute(dropSynonymTypeEClass, 3);
-    createEAttribute(dropSynonymTypeEClass, 4);
+    dropSynonymTypeEClass = createEClass(DROP_SYNONYM_TYPE);
+    createEAttribute(dropSynonymTypeEClass, DROP_SYNONYM_TYPE__SYNONYM_CATALOG_NAME);
+    createEAttribute(dropSynonymTypeEClass, DROP_SYNONYM_TYPE__SYNONYM_SCHEMA_NAME);
+    createEAttribute(dropSynonymTypeEClass, DROP_SYNONYM_TYPE__SYNONYM_NAME);
+    createEAttribute(dropSynonymTypeEClass, DROP_SYNONYM_TYPE__OBJECT_TYPE);
+    createEAttribute(dropSynonymTypeEClass, DROP_SYNONYM_TYPE__PRIVATE);
 
-    createPartitionFunctionTypeEClass = createEClass(5);
-    createEAttribute(createPartitionFunctionTypeEClass, 0);
-    createEAttribute(createPartitionFunctionTypeEClass, 1);
-    createEAttribute(createPartitionFunctionTypeEClass, 2);
-    createEAttribute(createPartitionFunctionTypeEClass, 3);
-    createEAttribute(createPartitionFunctionTypeEClass, 4);
-    createEAttribute(createPartitionFunctionTypeEClass, 5);
+    createPartitionFunctionTypeEClass = createEClass(CREATE_PARTITION_FUNCTION_TYPE);
+    createEAttribute(createPartitionFunctionTypeEClass, CREATE_PARTITION_FUNCTION_TYPE__MIXED);
+    createEAttribute(createPartitionFunctionTypeEClass, CREATE_PARTITION_FUNCTION_TYPE__FUNCTION_NAME);
+    createEAttribute(createPartitionFunctionTypeEClass, CREATE_PARTITION_FUNCTION_TYPE__DBMS);
+    createEAttribute(createPartitionFunctionTypeEClass, CREATE_PARTITION_FUNCTION_TYPE__PATH);
+    createEAttribute(createPartitionFunctionTypeEClass, CREATE_PARTITION_FUNCTION_TYPE__RELATIVE_TO_CHANGELOG_FILE);
+    createEAttribute(createPartitionFunctionTypeEClass, CREATE_PARTITION_FUNCTION_TYPE__ENCODING);
 
-    createPartitionSchemeTypeEClass = createEClass(6);
-    createEAttribute(createPartitionSchemeTypeEClass, 0);
-    createEAttribute(createPartitionSchemeTypeEClass, 1);
-    createEAttribute(createPartitionSchemeTypeEClass, 2);
-    createEAttribute(createPartitionSchemeTypeEClass, 3);
-    createEAttribute(createPartitionSchemeTypeEClass, 4);
-    createEAttribute(createPartitionSchemeTypeEClass, 5);
+    createPartitionSchemeTypeEClass = createEClass(CREATE_PARTITION_SCHEME_TYPE);
+    createEAttribute(createPartitionSchemeTypeEClass, CREATE_PARTITION_SCHEME_TYPE__MIXED);
+    createEAttribute(createPartitionSchemeTypeEClass, CREATE_PARTITION_SCHEME_TYPE__SCHEME_NAME);
+    createEAttribute(createPartitionSchemeTypeEClass, CREATE_PARTITION_SCHEME_TYPE__DBMS);
+    createEAttribute(createPartitionSchemeTypeEClass, CREATE_PARTITION_SCHEME_TYPE__PATH);
+    createEAttribute(createPartitionSchemeTypeEClass, CREATE_PARTITION_SCHEME_TYPE__RELATIVE_TO_CHANGELOG_FILE);
+    createEAttribute(createPartitionSchemeTypeEClass, CREATE_PARTITION_SCHEME_TYPE__ENCODING);
 
-    dropPartitionFunctionTypeEClass = createEClass(7);
-    createEAttribute(dropPartitionFunctionTypeEClass, 0);
+    dropPartitionFunctionTypeEClass = createEClass(DROP_PARTITION_FUNCTION_TYPE);
+    createEAttribute(dropPartitionFunctionTypeEClass, DROP_PARTITION_FUNCTION_TYPE__FUNCTION_NAME);
 
-    dropPartitionSchemeTypeEClass = createEClass(8);
-    createEAttribute(dropPartitionSchemeTypeEClass, 0);
+    dropPartitionSchemeTypeEClass = createEClass(DROP_PARTITION_SCHEME_TYPE);
+    createEAttribute(dropPartitionSchemeTypeEClass, DROP_PARTITION_SCHEME_TYPE__SCHEME_NAME);
 
-    sqlPlusTypeEClass = createEClass(9);
-    createEAttribute(sqlPlusTypeEClass, 0);
-    createEAttribute(sqlPlusTypeEClass, 1);
-    createEAttribute(sqlPlusTypeEClass, 2);
-    createEAttribute(sqlPlusTypeEClass, 3);
-    createEReference(sqlPlusTypeEClass, 4);
-    createEAttribute(sqlPlusTypeEClass, 5);
-    createEReference(sqlPlusTypeEClass, 6);
-    createEAttribute(sqlPlusTypeEClass, 7);
-    createEAttribute(sqlPlusTypeEClass, 8);
-    createEAttribute(sqlPlusTypeEClass, 9);
+    sqlPlusTypeEClass = createEClass(SQL_PLUS_TYPE);
+    createEAttribute(sqlPlusTypeEClass, SQL_PLUS_TYPE__MIXED);
+    createEAttribute(sqlPlusTypeEClass, SQL_PLUS_TYPE__ENCODING);
+    createEAttribute(sqlPlusTypeEClass, SQL_PLUS_TYPE__PATH);
+    createEAttribute(sqlPlusTypeEClass, SQL_PLUS_TYPE__REMOVE_SPOOLS);
+    createEReference(sqlPlusTypeEClass, SQL_PLUS_TYPE__ARG);
+    createEAttribute(sqlPlusTypeEClass, SQL_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR);
+    createEReference(sqlPlusTypeEClass, SQL_PLUS_TYPE__SQL_SCRIPT_SIM_OP);
+    createEAttribute(sqlPlusTypeEClass, SQL_PLUS_TYPE__SCHEMA_NAME);
+    createEAttribute(sqlPlusTypeEClass, SQL_PLUS_TYPE__DISABLE_SQL_PARSER);
+    createEAttribute(sqlPlusTypeEClass, SQL_PLUS_TYPE__DML_FORECAST);
 
-    argsTypeEClass = createEClass(10);
-    createEAttribute(argsTypeEClass, 0);
+    argsTypeEClass = createEClass(ARGS_TYPE);
+    createEAttribute(argsTypeEClass, ARGS_TYPE__VALUE);
 
-    autoPermissionForObjectsTypeEClass = createEClass(11);
-    createEAttribute(autoPermissionForObjectsTypeEClass, 0);
-    createEAttribute(autoPermissionForObjectsTypeEClass, 1);
-    createEReference(autoPermissionForObjectsTypeEClass, 2);
+    autoPermissionForObjectsTypeEClass = createEClass(AUTO_PERMISSION_FOR_OBJECTS_TYPE);
+    createEAttribute(autoPermissionForObjectsTypeEClass, AUTO_PERMISSION_FOR_OBJECTS_TYPE__SCHEMA_NAME);
+    createEAttribute(autoPermissionForObjectsTypeEClass, AUTO_PERMISSION_FOR_OBJECTS_TYPE__GRANTEES);
+    createEReference(autoPermissionForObjectsTypeEClass, AUTO_PERMISSION_FOR_OBJECTS_TYPE__RULES);
 
-    permissionOrSynonymRuleTypeEClass = createEClass(12);
-    createEAttribute(permissionOrSynonymRuleTypeEClass, 0);
-    createEAttribute(permissionOrSynonymRuleTypeEClass, 1);
-    createEAttribute(permissionOrSynonymRuleTypeEClass, 2);
-    createEAttribute(permissionOrSynonymRuleTypeEClass, 3);
-    createEAttribute(permissionOrSynonymRuleTypeEClass, 4);
-    createEAttribute(permissionOrSynonymRuleTypeEClass, 5);
+    permissionOrSynonymRuleTypeEClass = createEClass(PERMISSION_OR_SYNONYM_RULE_TYPE);
+    createEAttribute(permissionOrSynonymRuleTypeEClass, PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECTS);
+    createEAttribute(permissionOrSynonymRuleTypeEClass, PERMISSION_OR_SYNONYM_RULE_TYPE__EXCLUDED_OBJECTS);
+    createEAttribute(permissionOrSynonymRuleTypeEClass, PERMISSION_OR_SYNONYM_RULE_TYPE__PERMISSIONS);
+    createEAttribute(permissionOrSynonymRuleTypeEClass, PERMISSION_OR_SYNONYM_RULE_TYPE__WITH_GRANT);
+    createEAttribute(permissionOrSynonymRuleTypeEClass, PERMISSION_OR_SYNONYM_RULE_TYPE__SYNONYM_SCHEMAS);
+    createEAttribute(permissionOrSynonymRuleTypeEClass, PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECT_SCHEMAS);
 
-    modifyAutoPermissionForObjectsTypeEClass = createEClass(13);
+    modifyAutoPermissionForObjectsTypeEClass = createEClass(MODIFY_AUTO_PERMISSION_FOR_OBJECTS_TYPE);
 
-    autoSynonymForObjectsTypeEClass = createEClass(14);
-    createEReference(autoSynonymForObjectsTypeEClass, 0);
+    autoSynonymForObjectsTypeEClass = createEClass(AUTO_SYNONYM_FOR_OBJECTS_TYPE);
+    createEReference(autoSynonymForObjectsTypeEClass, AUTO_SYNONYM_FOR_OBJECTS_TYPE__RULES);
 
-    modifyAutoSynonymForObjectsTypeEClass = createEClass(15);
+    modifyAutoSynonymForObjectsTypeEClass = createEClass(MODIFY_AUTO_SYNONYM_FOR_OBJECTS_TYPE);
 
-    markUnusedTypeEClass = createEClass(16);
-    createEAttribute(markUnusedTypeEClass, 0);
-    createEAttribute(markUnusedTypeEClass, 1);
-    createEAttribute(markUnusedTypeEClass, 2);
-    createEAttribute(markUnusedTypeEClass, 3);
+    markUnusedTypeEClass = createEClass(MARK_UNUSED_TYPE);
+    createEAttribute(markUnusedTypeEClass, MARK_UNUSED_TYPE__CATALOG_NAME);
+    createEAttribute(markUnusedTypeEClass, MARK_UNUSED_TYPE__SCHEMA_NAME);
+    createEAttribute(markUnusedTypeEClass, MARK_UNUSED_TYPE__TABLE_NAME);
+    createEAttribute(markUnusedTypeEClass, MARK_UNUSED_TYPE__COLUMN_NAME);
 
-    sqlCmdTypeEClass = createEClass(17);
-    createEAttribute(sqlCmdTypeEClass, 0);
-    createEReference(sqlCmdTypeEClass, 1);
-    createEAttribute(sqlCmdTypeEClass, 2);
-    createEAttribute(sqlCmdTypeEClass, 3);
-    createEAttribute(sqlCmdTypeEClass, 4);
-    createEAttribute(sqlCmdTypeEClass, 5);
-    createEAttribute(sqlCmdTypeEClass, 6);
-    createEAttribute(sqlCmdTypeEClass, 7);
-    createEAttribute(sqlCmdTypeEClass, 8);
+    sqlCmdTypeEClass = createEClass(SQL_CMD_TYPE);
+    createEAttribute(sqlCmdTypeEClass, SQL_CMD_TYPE__MIXED);
+    createEReference(sqlCmdTypeEClass, SQL_CMD_TYPE__ARG);
+    createEAttribute(sqlCmdTypeEClass, SQL_CMD_TYPE__PATH);
+    createEAttribute(sqlCmdTypeEClass, SQL_CMD_TYPE__LOG_FILE);
+    createEAttribute(sqlCmdTypeEClass, SQL_CMD_TYPE__ENCODING);
+    createEAttribute(sqlCmdTypeEClass, SQL_CMD_TYPE__CODEPAGE);
+    createEAttribute(sqlCmdTypeEClass, SQL_CMD_TYPE__REMOVE_OUTS);
+    createEAttribute(sqlCmdTypeEClass, SQL_CMD_TYPE__CATALOG_NAME);
+    createEAttribute(sqlCmdTypeEClass, SQL_CMD_TYPE__SCHEMA_NAME);
 
-    sqlScriptSimOpEClass = createEClass(18);
+    sqlScriptSimOpEClass = createEClass(SQL_SCRIPT_SIM_OP);
 
-    edbplusTypeEClass = createEClass(19);
-    createEAttribute(edbplusTypeEClass, 0);
-    createEReference(edbplusTypeEClass, 1);
-    createEAttribute(edbplusTypeEClass, 2);
-    createEAttribute(edbplusTypeEClass, 3);
-    createEAttribute(edbplusTypeEClass, 4);
-    createEAttribute(edbplusTypeEClass, 5);
-    createEAttribute(edbplusTypeEClass, 6);
-    createEAttribute(edbplusTypeEClass, 7);
-    createEAttribute(edbplusTypeEClass, 8);
+    edbplusTypeEClass = createEClass(EDBPLUS_TYPE);
+    createEAttribute(edbplusTypeEClass, EDBPLUS_TYPE__MIXED);
+    createEReference(edbplusTypeEClass, EDBPLUS_TYPE__ARG);
+    createEAttribute(edbplusTypeEClass, EDBPLUS_TYPE__PATH);
+    createEAttribute(edbplusTypeEClass, EDBPLUS_TYPE__LOG_FILE);
+    createEAttribute(edbplusTypeEClass, EDBPLUS_TYPE__ENCODING);
+    createEAttribute(edbplusTypeEClass, EDBPLUS_TYPE__CODEPAGE);
+    createEAttribute(edbplusTypeEClass, EDBPLUS_TYPE__REMOVE_SPOOLS);
+    createEAttribute(edbplusTypeEClass, EDBPLUS_TYPE__SCHEMA_NAME);
+    createEAttribute(edbplusTypeEClass, EDBPLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR);
 
-    agentJobTypeEClass = createEClass(20);
-    createEAttribute(agentJobTypeEClass, 0);
-    createEAttribute(agentJobTypeEClass, 1);
+    agentJobTypeEClass = createEClass(AGENT_JOB_TYPE);
+    createEAttribute(agentJobTypeEClass, AGENT_JOB_TYPE__JOB_NAME);
+    createEAttribute(agentJobTypeEClass, AGENT_JOB_TYPE__PATH);
 
-    ssisPkgTypeEClass = createEClass(21);
-    createEAttribute(ssisPkgTypeEClass, 0);
-    createEAttribute(ssisPkgTypeEClass, 1);
-    createEAttribute(ssisPkgTypeEClass, 2);
-    createEAttribute(ssisPkgTypeEClass, 3);
-    createEAttribute(ssisPkgTypeEClass, 4);
-    createEReference(ssisPkgTypeEClass, 5);
-    createEAttribute(ssisPkgTypeEClass, 6);
+    ssisPkgTypeEClass = createEClass(SSIS_PKG_TYPE);
+    createEAttribute(ssisPkgTypeEClass, SSIS_PKG_TYPE__SSIS_PKG_NAME);
+    createEAttribute(ssisPkgTypeEClass, SSIS_PKG_TYPE__PATH);
+    createEAttribute(ssisPkgTypeEClass, SSIS_PKG_TYPE__SSIS_AGENT_JOB);
+    createEAttribute(ssisPkgTypeEClass, SSIS_PKG_TYPE__SSIS_DEST_TYPE);
+    createEAttribute(ssisPkgTypeEClass, SSIS_PKG_TYPE__SSIS_DEST_PATH);
+    createEReference(ssisPkgTypeEClass, SSIS_PKG_TYPE__SSIS_SUPPORT_FILE);
+    createEAttribute(ssisPkgTypeEClass, SSIS_PKG_TYPE__SSIS_SUPPORT_FILE_DEST_PATH);
 
-    ssisConfigTypeEClass = createEClass(22);
-    createEAttribute(ssisConfigTypeEClass, 0);
-    createEAttribute(ssisConfigTypeEClass, 1);
+    ssisConfigTypeEClass = createEClass(SSIS_CONFIG_TYPE);
+    createEAttribute(ssisConfigTypeEClass, SSIS_CONFIG_TYPE__CONTEXT);
+    createEAttribute(ssisConfigTypeEClass, SSIS_CONFIG_TYPE__PATH);
 
-    ssisSupportFileTypeEClass = createEClass(23);
-    createEAttribute(ssisSupportFileTypeEClass, 0);
+    ssisSupportFileTypeEClass = createEClass(SSIS_SUPPORT_FILE_TYPE);
+    createEAttribute(ssisSupportFileTypeEClass, SSIS_SUPPORT_FILE_TYPE__PATH);
 
-    ssisProjectTypeEClass = createEClass(24);
-    createEAttribute(ssisProjectTypeEClass, 0);
-    createEAttribute(ssisProjectTypeEClass, 1);
-    createEAttribute(ssisProjectTypeEClass, 2);
+    ssisProjectTypeEClass = createEClass(SSIS_PROJECT_TYPE);
+    createEAttribute(ssisProjectTypeEClass, SSIS_PROJECT_TYPE__SSIS_PROJECT_NAME);
+    createEAttribute(ssisProjectTypeEClass, SSIS_PROJECT_TYPE__PATH);
+    createEAttribute(ssisProjectTypeEClass, SSIS_PROJECT_TYPE__SSIS_DEST_PATH);
 
-    clpPlusTypeEClass = createEClass(25);
-    createEAttribute(clpPlusTypeEClass, 0);
-    createEAttribute(clpPlusTypeEClass, 1);
-    createEAttribute(clpPlusTypeEClass, 2);
-    createEAttribute(clpPlusTypeEClass, 3);
-    createEReference(clpPlusTypeEClass, 4);
-    createEReference(clpPlusTypeEClass, 5);
-    createEAttribute(clpPlusTypeEClass, 6);
-    createEAttribute(clpPlusTypeEClass, 7);
+    clpPlusTypeEClass = createEClass(CLP_PLUS_TYPE);
+    createEAttribute(clpPlusTypeEClass, CLP_PLUS_TYPE__MIXED);
+    createEAttribute(clpPlusTypeEClass, CLP_PLUS_TYPE__ENCODING);
+    createEAttribute(clpPlusTypeEClass, CLP_PLUS_TYPE__PATH);
+    createEAttribute(clpPlusTypeEClass, CLP_PLUS_TYPE__REMOVE_SPOOLS);
+    createEReference(clpPlusTypeEClass, CLP_PLUS_TYPE__ARG);
+    createEReference(clpPlusTypeEClass, CLP_PLUS_TYPE__SQL_SCRIPT_SIM_OP);
+    createEAttribute(clpPlusTypeEClass, CLP_PLUS_TYPE__SCHEMA_NAME);
+    createEAttribute(clpPlusTypeEClass, CLP_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR);
 
-    psqlTypeEClass = createEClass(26);
-    createEAttribute(psqlTypeEClass, 0);
-    createEAttribute(psqlTypeEClass, 1);
-    createEAttribute(psqlTypeEClass, 2);
-    createEReference(psqlTypeEClass, 3);
-    createEReference(psqlTypeEClass, 4);
-    createEAttribute(psqlTypeEClass, 5);
-    createEAttribute(psqlTypeEClass, 6);
+    psqlTypeEClass = createEClass(PSQL_TYPE);
+    createEAttribute(psqlTypeEClass, PSQL_TYPE__MIXED);
+    createEAttribute(psqlTypeEClass, PSQL_TYPE__ENCODING);
+    createEAttribute(psqlTypeEClass, PSQL_TYPE__PATH);
+    createEReference(psqlTypeEClass, PSQL_TYPE__ARG);
+    createEReference(psqlTypeEClass, PSQL_TYPE__SQL_SCRIPT_SIM_OP);
+    createEAttribute(psqlTypeEClass, PSQL_TYPE__SCHEMA_NAME);
+    createEAttribute(psqlTypeEClass, PSQL_TYPE__ENABLE_ROLLBACK_ON_ERROR);
 
-    addFileGroupTypeEClass = createEClass(27);
-    createEAttribute(addFileGroupTypeEClass, 0);
-    createEAttribute(addFileGroupTypeEClass, 1);
-    createEAttribute(addFileGroupTypeEClass, 2);
-    createEAttribute(addFileGroupTypeEClass, 3);
+    addFileGroupTypeEClass = createEClass(ADD_FILE_GROUP_TYPE);
+    createEAttribute(addFileGroupTypeEClass, ADD_FILE_GROUP_TYPE__MIXED);
+    createEAttribute(addFileGroupTypeEClass, ADD_FILE_GROUP_TYPE__CATALOG_NAME);
+    createEAttribute(addFileGroupTypeEClass, ADD_FILE_GROUP_TYPE__FILE_GROUP_NAME);
+    createEAttribute(addFileGroupTypeEClass, ADD_FILE_GROUP_TYPE__CONTAINS_FILE_STREAM);
 
     // Create enums
-    ssisDestTypeEnumEEnum = createEEnum(28);
-    substitutionModeEnumEEnum = createEEnum(29);
+    ssisDestTypeEnumEEnum = createEEnum(SSIS_DEST_TYPE_ENUM);
+    substitutionModeEnumEEnum = createEEnum(SUBSTITUTION_MODE_ENUM);
   }
 
   private boolean isInitialized = false;

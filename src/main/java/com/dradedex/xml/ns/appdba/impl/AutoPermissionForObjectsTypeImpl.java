@@ -132,7 +132,7 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 		boolean oldSchemaNameESet = schemaNameESet;
 		schemaNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSchemaName, schemaName, !oldSchemaNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__SCHEMA_NAME, oldSchemaName, schemaName, !oldSchemaNameESet));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 		schemaName = SCHEMA_NAME_EDEFAULT;
 		schemaNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldSchemaName, SCHEMA_NAME_EDEFAULT, oldSchemaNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__SCHEMA_NAME, oldSchemaName, SCHEMA_NAME_EDEFAULT, oldSchemaNameESet));
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 		String oldGrantees = grantees;
 		grantees = newGrantees;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGrantees, grantees));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__GRANTEES, oldGrantees, grantees));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 	@Override
 	public EList<PermissionOrSynonymRuleType> getRules() {
 		if (rules == null) {
-			rules = new EObjectContainmentEList<PermissionOrSynonymRuleType>(PermissionOrSynonymRuleType.class, this, 2);
+			rules = new EObjectContainmentEList<PermissionOrSynonymRuleType>(PermissionOrSynonymRuleType.class, this, AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__RULES);
 		}
 		return rules;
 	}
@@ -202,7 +202,7 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__RULES:
 				return ((InternalEList<?>)getRules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -216,11 +216,11 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__SCHEMA_NAME:
 				return getSchemaName();
-			case 1:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__GRANTEES:
 				return getGrantees();
-			case 2:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__RULES:
 				return getRules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -235,13 +235,13 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__SCHEMA_NAME:
 				setSchemaName((String)newValue);
 				return;
-			case 1:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__GRANTEES:
 				setGrantees((String)newValue);
 				return;
-			case 2:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__RULES:
 				getRules().clear();
 				getRules().addAll((Collection<? extends PermissionOrSynonymRuleType>)newValue);
 				return;
@@ -257,13 +257,13 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__SCHEMA_NAME:
 				unsetSchemaName();
 				return;
-			case 1:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__GRANTEES:
 				setGrantees(GRANTEES_EDEFAULT);
 				return;
-			case 2:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__RULES:
 				getRules().clear();
 				return;
 		}
@@ -278,11 +278,11 @@ public class AutoPermissionForObjectsTypeImpl extends EObjectImpl implements Aut
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__SCHEMA_NAME:
 				return isSetSchemaName();
-			case 1:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__GRANTEES:
 				return GRANTEES_EDEFAULT == null ? grantees != null : !GRANTEES_EDEFAULT.equals(grantees);
-			case 2:
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE__RULES:
 				return rules != null && !rules.isEmpty();
 		}
 		return super.eIsSet(featureID);

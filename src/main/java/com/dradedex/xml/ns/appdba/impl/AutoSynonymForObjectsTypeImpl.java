@@ -65,7 +65,7 @@ public class AutoSynonymForObjectsTypeImpl extends EObjectImpl implements AutoSy
 	@Override
 	public EList<PermissionOrSynonymRuleType> getRules() {
 		if (rules == null) {
-			rules = new EObjectContainmentEList<PermissionOrSynonymRuleType>(PermissionOrSynonymRuleType.class, this, 0);
+			rules = new EObjectContainmentEList<PermissionOrSynonymRuleType>(PermissionOrSynonymRuleType.class, this, AppdbaPackage.AUTO_SYNONYM_FOR_OBJECTS_TYPE__RULES);
 		}
 		return rules;
 	}
@@ -78,7 +78,7 @@ public class AutoSynonymForObjectsTypeImpl extends EObjectImpl implements AutoSy
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_SYNONYM_FOR_OBJECTS_TYPE__RULES:
 				return ((InternalEList<?>)getRules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public class AutoSynonymForObjectsTypeImpl extends EObjectImpl implements AutoSy
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_SYNONYM_FOR_OBJECTS_TYPE__RULES:
 				return getRules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class AutoSynonymForObjectsTypeImpl extends EObjectImpl implements AutoSy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_SYNONYM_FOR_OBJECTS_TYPE__RULES:
 				getRules().clear();
 				getRules().addAll((Collection<? extends PermissionOrSynonymRuleType>)newValue);
 				return;
@@ -123,7 +123,7 @@ public class AutoSynonymForObjectsTypeImpl extends EObjectImpl implements AutoSy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_SYNONYM_FOR_OBJECTS_TYPE__RULES:
 				getRules().clear();
 				return;
 		}
@@ -138,7 +138,7 @@ public class AutoSynonymForObjectsTypeImpl extends EObjectImpl implements AutoSy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.AUTO_SYNONYM_FOR_OBJECTS_TYPE__RULES:
 				return rules != null && !rules.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -123,7 +123,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 	{
 		if (mixed == null)
 		{
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, AppdbaPackage.CLP_PLUS_TYPE__MIXED);
 		}
 		return mixed;
 	}
@@ -138,7 +138,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 		String oldEncoding = encoding;
 		encoding = newEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEncoding, encoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.CLP_PLUS_TYPE__ENCODING, oldEncoding, encoding));
 	}
 
 	public String getPath()
@@ -151,7 +151,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.CLP_PLUS_TYPE__PATH, oldPath, path));
 	}
 
 	public String getRemoveSpools()
@@ -164,7 +164,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 		String oldRemoveSpools = removeSpools;
 		removeSpools = newRemoveSpools;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRemoveSpools, removeSpools));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.CLP_PLUS_TYPE__REMOVE_SPOOLS, oldRemoveSpools, removeSpools));
 	}
 
 	public EList<ArgsType> getArg()
@@ -181,7 +181,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 			if (sqlScriptSimOp != oldSqlScriptSimOp)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSqlScriptSimOp, sqlScriptSimOp));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AppdbaPackage.CLP_PLUS_TYPE__SQL_SCRIPT_SIM_OP, oldSqlScriptSimOp, sqlScriptSimOp));
 			}
 		}
 		return sqlScriptSimOp;
@@ -197,7 +197,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 		SqlScriptSimOp oldSqlScriptSimOp = sqlScriptSimOp;
 		sqlScriptSimOp = newSqlScriptSimOp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSqlScriptSimOp, sqlScriptSimOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.CLP_PLUS_TYPE__SQL_SCRIPT_SIM_OP, oldSqlScriptSimOp, sqlScriptSimOp));
 	}
 
 	public String getSchemaName()
@@ -210,7 +210,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 		String oldSchemaName = schemaName;
 		schemaName = newSchemaName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSchemaName, schemaName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.CLP_PLUS_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
 	}
 
 	public boolean isEnableRollbackOnError()
@@ -223,7 +223,7 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 		boolean oldEnableRollbackOnError = enableRollbackOnError;
 		enableRollbackOnError = newEnableRollbackOnError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEnableRollbackOnError, enableRollbackOnError));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.CLP_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR, oldEnableRollbackOnError, enableRollbackOnError));
 	}
 
 	@Override
@@ -231,9 +231,9 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.CLP_PLUS_TYPE__MIXED:
 				return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-			case 4:
+			case AppdbaPackage.CLP_PLUS_TYPE__ARG:
 				return ((InternalEList<?>) getArg()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -244,23 +244,23 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.CLP_PLUS_TYPE__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal) getMixed()).getWrapper();
-			case 1:
+			case AppdbaPackage.CLP_PLUS_TYPE__ENCODING:
 				return getEncoding();
-			case 2:
+			case AppdbaPackage.CLP_PLUS_TYPE__PATH:
 				return getPath();
-			case 3:
+			case AppdbaPackage.CLP_PLUS_TYPE__REMOVE_SPOOLS:
 				return getRemoveSpools();
-			case 4:
+			case AppdbaPackage.CLP_PLUS_TYPE__ARG:
 				return getArg();
-			case 5:
+			case AppdbaPackage.CLP_PLUS_TYPE__SQL_SCRIPT_SIM_OP:
 				if (resolve) return getSqlScriptSimOp();
 				return basicGetSqlScriptSimOp();
-			case 6:
+			case AppdbaPackage.CLP_PLUS_TYPE__SCHEMA_NAME:
 				return getSchemaName();
-			case 7:
+			case AppdbaPackage.CLP_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
 				return isEnableRollbackOnError();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -272,29 +272,29 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.CLP_PLUS_TYPE__MIXED:
 				((FeatureMap.Internal) getMixed()).set(newValue);
 				return;
-			case 1:
+			case AppdbaPackage.CLP_PLUS_TYPE__ENCODING:
 				setEncoding((String) newValue);
 				return;
-			case 2:
+			case AppdbaPackage.CLP_PLUS_TYPE__PATH:
 				setPath((String) newValue);
 				return;
-			case 3:
+			case AppdbaPackage.CLP_PLUS_TYPE__REMOVE_SPOOLS:
 				setRemoveSpools((String) newValue);
 				return;
-			case 4:
+			case AppdbaPackage.CLP_PLUS_TYPE__ARG:
 				getArg().clear();
 				getArg().addAll((Collection<? extends ArgsType>) newValue);
 				return;
-			case 5:
+			case AppdbaPackage.CLP_PLUS_TYPE__SQL_SCRIPT_SIM_OP:
 				setSqlScriptSimOp((SqlScriptSimOp) newValue);
 				return;
-			case 6:
+			case AppdbaPackage.CLP_PLUS_TYPE__SCHEMA_NAME:
 				setSchemaName((String) newValue);
 				return;
-			case 7:
+			case AppdbaPackage.CLP_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
 				setEnableRollbackOnError((Boolean) newValue);
 				return;
 		}
@@ -306,28 +306,28 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.CLP_PLUS_TYPE__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case AppdbaPackage.CLP_PLUS_TYPE__ENCODING:
 				setEncoding(ENCODING_EDEFAULT);
 				return;
-			case 2:
+			case AppdbaPackage.CLP_PLUS_TYPE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 3:
+			case AppdbaPackage.CLP_PLUS_TYPE__REMOVE_SPOOLS:
 				setRemoveSpools(REMOVE_SPOOLS_EDEFAULT);
 				return;
-			case 4:
+			case AppdbaPackage.CLP_PLUS_TYPE__ARG:
 				getArg().clear();
 				return;
-			case 5:
+			case AppdbaPackage.CLP_PLUS_TYPE__SQL_SCRIPT_SIM_OP:
 				setSqlScriptSimOp((SqlScriptSimOp) null);
 				return;
-			case 6:
+			case AppdbaPackage.CLP_PLUS_TYPE__SCHEMA_NAME:
 				setSchemaName(SCHEMA_NAME_EDEFAULT);
 				return;
-			case 7:
+			case AppdbaPackage.CLP_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
 				setEnableRollbackOnError(ENABLE_ROLLBACK_ON_ERROR_EDEFAULT);
 				return;
 		}
@@ -339,21 +339,21 @@ public class ClpPlusTypeImpl extends EObjectImpl implements ClpPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.CLP_PLUS_TYPE__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case AppdbaPackage.CLP_PLUS_TYPE__ENCODING:
 				return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
-			case 2:
+			case AppdbaPackage.CLP_PLUS_TYPE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 3:
+			case AppdbaPackage.CLP_PLUS_TYPE__REMOVE_SPOOLS:
 				return REMOVE_SPOOLS_EDEFAULT == null ? removeSpools != null : !REMOVE_SPOOLS_EDEFAULT.equals(removeSpools);
-			case 4:
+			case AppdbaPackage.CLP_PLUS_TYPE__ARG:
 				return !getArg().isEmpty();
-			case 5:
+			case AppdbaPackage.CLP_PLUS_TYPE__SQL_SCRIPT_SIM_OP:
 				return sqlScriptSimOp != null;
-			case 6:
+			case AppdbaPackage.CLP_PLUS_TYPE__SCHEMA_NAME:
 				return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-			case 7:
+			case AppdbaPackage.CLP_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
 				return enableRollbackOnError != ENABLE_ROLLBACK_ON_ERROR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

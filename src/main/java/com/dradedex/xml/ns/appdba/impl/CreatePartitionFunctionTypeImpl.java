@@ -111,7 +111,7 @@ public class CreatePartitionFunctionTypeImpl extends EObjectImpl implements Crea
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, AppdbaPackage.CREATE_PARTITION_FUNCTION_TYPE__MIXED);
 		}
 		return mixed;
 	}

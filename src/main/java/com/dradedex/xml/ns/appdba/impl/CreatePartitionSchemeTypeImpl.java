@@ -111,7 +111,7 @@ public class CreatePartitionSchemeTypeImpl extends EObjectImpl implements Create
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, AppdbaPackage.CREATE_PARTITION_SCHEME_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -142,7 +142,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
 
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, AppdbaPackage.EDBPLUS_TYPE__MIXED);
         }
         return mixed;
     }
@@ -159,7 +159,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
         String oldPath = path;
         path = newPath;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPath, path));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.EDBPLUS_TYPE__PATH, oldPath, path));
     }
 
     public String getLogFile() {
@@ -170,7 +170,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
         String oldLogFile = logFile;
         logFile = newLogFile;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLogFile, logFile));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.EDBPLUS_TYPE__LOG_FILE, oldLogFile, logFile));
     }
 
     public String getEncoding() {
@@ -181,7 +181,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
         String oldEncoding = encoding;
         encoding = newEncoding;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEncoding, encoding));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.EDBPLUS_TYPE__ENCODING, oldEncoding, encoding));
     }
 
     public String getCodepage() {
@@ -192,7 +192,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
         String oldCodepage = codepage;
         codepage = newCodepage;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCodepage, codepage));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.EDBPLUS_TYPE__CODEPAGE, oldCodepage, codepage));
     }
 
     public String getRemoveSpools() {
@@ -203,7 +203,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
         String oldRemoveSpools = removeSpools;
         removeSpools = newRemoveSpools;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRemoveSpools, removeSpools));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.EDBPLUS_TYPE__REMOVE_SPOOLS, oldRemoveSpools, removeSpools));
     }
 
     public String getSchemaName() {
@@ -214,7 +214,7 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
         String oldSchemaName = schemaName;
         schemaName = newSchemaName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSchemaName, schemaName));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.EDBPLUS_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
     }
 
     public boolean isEnableRollbackOnError() {
@@ -225,15 +225,15 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
         boolean oldEnableRollbackOnError = enableRollbackOnError;
         enableRollbackOnError = newEnableRollbackOnError;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEnableRollbackOnError, enableRollbackOnError));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.EDBPLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR, oldEnableRollbackOnError, enableRollbackOnError));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.EDBPLUS_TYPE__MIXED:
                 return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-            case 1:
+            case AppdbaPackage.EDBPLUS_TYPE__ARG:
                 return ((InternalEList<?>)getArg()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -241,25 +241,25 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.EDBPLUS_TYPE__MIXED:
                 if (coreType)
                     return getMixed();
                 return ((FeatureMap.Internal)getMixed()).getWrapper();
-            case 1:
+            case AppdbaPackage.EDBPLUS_TYPE__ARG:
                 return getArg();
-            case 2:
+            case AppdbaPackage.EDBPLUS_TYPE__PATH:
                 return getPath();
-            case 3:
+            case AppdbaPackage.EDBPLUS_TYPE__LOG_FILE:
                 return getLogFile();
-            case 4:
+            case AppdbaPackage.EDBPLUS_TYPE__ENCODING:
                 return getEncoding();
-            case 5:
+            case AppdbaPackage.EDBPLUS_TYPE__CODEPAGE:
                 return getCodepage();
-            case 6:
+            case AppdbaPackage.EDBPLUS_TYPE__REMOVE_SPOOLS:
                 return getRemoveSpools();
-            case 7:
+            case AppdbaPackage.EDBPLUS_TYPE__SCHEMA_NAME:
                 return getSchemaName();
-            case 8:
+            case AppdbaPackage.EDBPLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
                 return isEnableRollbackOnError();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -268,32 +268,32 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.EDBPLUS_TYPE__MIXED:
                 ((FeatureMap.Internal)getMixed()).set(newValue);
                 return;
-            case 1:
+            case AppdbaPackage.EDBPLUS_TYPE__ARG:
                 getArg().clear();
                 getArg().addAll((Collection<? extends ArgsType>)newValue);
                 return;
-            case 2:
+            case AppdbaPackage.EDBPLUS_TYPE__PATH:
                 setPath((String)newValue);
                 return;
-            case 3:
+            case AppdbaPackage.EDBPLUS_TYPE__LOG_FILE:
                 setLogFile((String)newValue);
                 return;
-            case 4:
+            case AppdbaPackage.EDBPLUS_TYPE__ENCODING:
                 setEncoding((String)newValue);
                 return;
-            case 5:
+            case AppdbaPackage.EDBPLUS_TYPE__CODEPAGE:
                 setCodepage((String)newValue);
                 return;
-            case 6:
+            case AppdbaPackage.EDBPLUS_TYPE__REMOVE_SPOOLS:
                 setRemoveSpools((String)newValue);
                 return;
-            case 7:
+            case AppdbaPackage.EDBPLUS_TYPE__SCHEMA_NAME:
                 setSchemaName((String)newValue);
                 return;
-            case 8:
+            case AppdbaPackage.EDBPLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
                 setEnableRollbackOnError((Boolean)newValue);
                 return;
         }
@@ -302,31 +302,31 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.EDBPLUS_TYPE__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case AppdbaPackage.EDBPLUS_TYPE__ARG:
                 getArg().clear();
                 return;
-            case 2:
+            case AppdbaPackage.EDBPLUS_TYPE__PATH:
                 setPath(PATH_EDEFAULT);
                 return;
-            case 3:
+            case AppdbaPackage.EDBPLUS_TYPE__LOG_FILE:
                 setLogFile(LOG_FILE_EDEFAULT);
                 return;
-            case 4:
+            case AppdbaPackage.EDBPLUS_TYPE__ENCODING:
                 setEncoding(ENCODING_EDEFAULT);
                 return;
-            case 5:
+            case AppdbaPackage.EDBPLUS_TYPE__CODEPAGE:
                 setCodepage(CODEPAGE_EDEFAULT);
                 return;
-            case 6:
+            case AppdbaPackage.EDBPLUS_TYPE__REMOVE_SPOOLS:
                 setRemoveSpools(REMOVE_SPOOLS_EDEFAULT);
                 return;
-            case 7:
+            case AppdbaPackage.EDBPLUS_TYPE__SCHEMA_NAME:
                 setSchemaName(SCHEMA_NAME_EDEFAULT);
                 return;
-            case 8:
+            case AppdbaPackage.EDBPLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
                 setEnableRollbackOnError(ENABLE_ROLLBACK_ON_ERROR_EDEFAULT);
                 return;
         }
@@ -335,23 +335,23 @@ public class EdbplusTypeImpl extends EObjectImpl implements EdbplusType {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.EDBPLUS_TYPE__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case AppdbaPackage.EDBPLUS_TYPE__ARG:
                 return !getArg().isEmpty();
-            case 2:
+            case AppdbaPackage.EDBPLUS_TYPE__PATH:
                 return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-            case 3:
+            case AppdbaPackage.EDBPLUS_TYPE__LOG_FILE:
                 return LOG_FILE_EDEFAULT == null ? logFile != null : !LOG_FILE_EDEFAULT.equals(logFile);
-            case 4:
+            case AppdbaPackage.EDBPLUS_TYPE__ENCODING:
                 return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
-            case 5:
+            case AppdbaPackage.EDBPLUS_TYPE__CODEPAGE:
                 return CODEPAGE_EDEFAULT == null ? codepage != null : !CODEPAGE_EDEFAULT.equals(codepage);
-            case 6:
+            case AppdbaPackage.EDBPLUS_TYPE__REMOVE_SPOOLS:
                 return REMOVE_SPOOLS_EDEFAULT == null ? removeSpools != null : !REMOVE_SPOOLS_EDEFAULT.equals(removeSpools);
-            case 7:
+            case AppdbaPackage.EDBPLUS_TYPE__SCHEMA_NAME:
                 return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-            case 8:
+            case AppdbaPackage.EDBPLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
                 return enableRollbackOnError != ENABLE_ROLLBACK_ON_ERROR_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -132,7 +132,7 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__MIXED);
 		}
 		return mixed;
 	}
@@ -145,7 +145,7 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 		String oldIndexName = indexName;
 		indexName = newIndexName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIndexName, indexName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__INDEX_NAME, oldIndexName, indexName));
 	}
 
 	public String getTableName() {
@@ -156,7 +156,7 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 		String oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__TABLE_NAME, oldTableName, tableName));
 	}
 
 	public String getPath() {
@@ -167,7 +167,7 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__PATH, oldPath, path));
 	}
 
 	public String getResourcesFolder() {
@@ -178,13 +178,13 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 		String oldResourcesFolder = resourcesFolder;
 		resourcesFolder = newResourcesFolder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldResourcesFolder, resourcesFolder));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__RESOURCES_FOLDER, oldResourcesFolder, resourcesFolder));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,16 +193,16 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__INDEX_NAME:
 				return getIndexName();
-			case 2:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__TABLE_NAME:
 				return getTableName();
-			case 3:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__PATH:
 				return getPath();
-			case 4:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__RESOURCES_FOLDER:
 				return getResourcesFolder();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,19 +211,19 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__INDEX_NAME:
 				setIndexName((String)newValue);
 				return;
-			case 2:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__TABLE_NAME:
 				setTableName((String)newValue);
 				return;
-			case 3:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__PATH:
 				setPath((String)newValue);
 				return;
-			case 4:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__RESOURCES_FOLDER:
 				setResourcesFolder((String)newValue);
 				return;
 		}
@@ -233,19 +233,19 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__INDEX_NAME:
 				setIndexName(INDEX_NAME_EDEFAULT);
 				return;
-			case 2:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__TABLE_NAME:
 				setTableName(TABLE_NAME_EDEFAULT);
 				return;
-			case 3:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 4:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__RESOURCES_FOLDER:
 				setResourcesFolder(RESOURCES_FOLDER_EDEFAULT);
 				return;
 		}
@@ -255,15 +255,15 @@ public class IndexStorageOptionsTypeImpl extends EObjectImpl implements IndexSto
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__INDEX_NAME:
 				return INDEX_NAME_EDEFAULT == null ? indexName != null : !INDEX_NAME_EDEFAULT.equals(indexName);
-			case 2:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__TABLE_NAME:
 				return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
-			case 3:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 4:
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE__RESOURCES_FOLDER:
 				return RESOURCES_FOLDER_EDEFAULT == null ? resourcesFolder != null : !RESOURCES_FOLDER_EDEFAULT.equals(resourcesFolder);
 		}
 		return super.eIsSet(featureID);

@@ -122,7 +122,7 @@ public class MarkUnusedTypeImpl extends EObjectImpl implements MarkUnusedType {
 		String oldCatalogName = catalogName;
 		catalogName = newCatalogName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCatalogName, catalogName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.MARK_UNUSED_TYPE__CATALOG_NAME, oldCatalogName, catalogName));
 	}
 
 	public String getSchemaName() {
@@ -133,7 +133,7 @@ public class MarkUnusedTypeImpl extends EObjectImpl implements MarkUnusedType {
 		String oldSchemaName = schemaName;
 		schemaName = newSchemaName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSchemaName, schemaName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.MARK_UNUSED_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
 	}
 
 	public String getTableName() {
@@ -144,7 +144,7 @@ public class MarkUnusedTypeImpl extends EObjectImpl implements MarkUnusedType {
 		String oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.MARK_UNUSED_TYPE__TABLE_NAME, oldTableName, tableName));
 	}
 
 	public String getColumnName() {
@@ -155,19 +155,19 @@ public class MarkUnusedTypeImpl extends EObjectImpl implements MarkUnusedType {
 		String oldColumnName = columnName;
 		columnName = newColumnName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldColumnName, columnName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.MARK_UNUSED_TYPE__COLUMN_NAME, oldColumnName, columnName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.MARK_UNUSED_TYPE__CATALOG_NAME:
 				return getCatalogName();
-			case 1:
+			case AppdbaPackage.MARK_UNUSED_TYPE__SCHEMA_NAME:
 				return getSchemaName();
-			case 2:
+			case AppdbaPackage.MARK_UNUSED_TYPE__TABLE_NAME:
 				return getTableName();
-			case 3:
+			case AppdbaPackage.MARK_UNUSED_TYPE__COLUMN_NAME:
 				return getColumnName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,16 +176,16 @@ public class MarkUnusedTypeImpl extends EObjectImpl implements MarkUnusedType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.MARK_UNUSED_TYPE__CATALOG_NAME:
 				setCatalogName((String)newValue);
 				return;
-			case 1:
+			case AppdbaPackage.MARK_UNUSED_TYPE__SCHEMA_NAME:
 				setSchemaName((String)newValue);
 				return;
-			case 2:
+			case AppdbaPackage.MARK_UNUSED_TYPE__TABLE_NAME:
 				setTableName((String)newValue);
 				return;
-			case 3:
+			case AppdbaPackage.MARK_UNUSED_TYPE__COLUMN_NAME:
 				setColumnName((String)newValue);
 				return;
 		}
@@ -195,16 +195,16 @@ public class MarkUnusedTypeImpl extends EObjectImpl implements MarkUnusedType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.MARK_UNUSED_TYPE__CATALOG_NAME:
 				setCatalogName(CATALOG_NAME_EDEFAULT);
 				return;
-			case 1:
+			case AppdbaPackage.MARK_UNUSED_TYPE__SCHEMA_NAME:
 				setSchemaName(SCHEMA_NAME_EDEFAULT);
 				return;
-			case 2:
+			case AppdbaPackage.MARK_UNUSED_TYPE__TABLE_NAME:
 				setTableName(TABLE_NAME_EDEFAULT);
 				return;
-			case 3:
+			case AppdbaPackage.MARK_UNUSED_TYPE__COLUMN_NAME:
 				setColumnName(COLUMN_NAME_EDEFAULT);
 				return;
 		}
@@ -214,13 +214,13 @@ public class MarkUnusedTypeImpl extends EObjectImpl implements MarkUnusedType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.MARK_UNUSED_TYPE__CATALOG_NAME:
 				return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-			case 1:
+			case AppdbaPackage.MARK_UNUSED_TYPE__SCHEMA_NAME:
 				return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-			case 2:
+			case AppdbaPackage.MARK_UNUSED_TYPE__TABLE_NAME:
 				return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
-			case 3:
+			case AppdbaPackage.MARK_UNUSED_TYPE__COLUMN_NAME:
 				return COLUMN_NAME_EDEFAULT == null ? columnName != null : !COLUMN_NAME_EDEFAULT.equals(columnName);
 		}
 		return super.eIsSet(featureID);

@@ -164,7 +164,7 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 		String oldObjects = objects;
 		objects = newObjects;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldObjects, objects));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECTS, oldObjects, objects));
 	}
 
 	public String getExcludedObjects() {
@@ -175,7 +175,7 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 		String oldExcludedObjects = excludedObjects;
 		excludedObjects = newExcludedObjects;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExcludedObjects, excludedObjects));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__EXCLUDED_OBJECTS, oldExcludedObjects, excludedObjects));
 	}
 
 	public String getPermissions() {
@@ -186,7 +186,7 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 		String oldPermissions = permissions;
 		permissions = newPermissions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPermissions, permissions));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__PERMISSIONS, oldPermissions, permissions));
 	}
 
 	public boolean isWithGrant() {
@@ -197,7 +197,7 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 		boolean oldWithGrant = withGrant;
 		withGrant = newWithGrant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWithGrant, withGrant));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__WITH_GRANT, oldWithGrant, withGrant));
 	}
 
 	public String getSynonymSchemas() {
@@ -208,7 +208,7 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 		String oldSynonymSchemas = synonymSchemas;
 		synonymSchemas = newSynonymSchemas;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSynonymSchemas, synonymSchemas));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__SYNONYM_SCHEMAS, oldSynonymSchemas, synonymSchemas));
 	}
 
 	public String getObjectSchemas() {
@@ -219,23 +219,23 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 		String oldObjectSchemas = objectSchemas;
 		objectSchemas = newObjectSchemas;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldObjectSchemas, objectSchemas));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECT_SCHEMAS, oldObjectSchemas, objectSchemas));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECTS:
 				return getObjects();
-			case 1:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__EXCLUDED_OBJECTS:
 				return getExcludedObjects();
-			case 2:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__PERMISSIONS:
 				return getPermissions();
-			case 3:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__WITH_GRANT:
 				return isWithGrant();
-			case 4:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__SYNONYM_SCHEMAS:
 				return getSynonymSchemas();
-			case 5:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECT_SCHEMAS:
 				return getObjectSchemas();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -244,22 +244,22 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECTS:
 				setObjects((String)newValue);
 				return;
-			case 1:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__EXCLUDED_OBJECTS:
 				setExcludedObjects((String)newValue);
 				return;
-			case 2:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__PERMISSIONS:
 				setPermissions((String)newValue);
 				return;
-			case 3:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__WITH_GRANT:
 				setWithGrant((Boolean)newValue);
 				return;
-			case 4:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__SYNONYM_SCHEMAS:
 				setSynonymSchemas((String)newValue);
 				return;
-			case 5:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECT_SCHEMAS:
 				setObjectSchemas((String)newValue);
 				return;
 		}
@@ -269,22 +269,22 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECTS:
 				setObjects(OBJECTS_EDEFAULT);
 				return;
-			case 1:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__EXCLUDED_OBJECTS:
 				setExcludedObjects(EXCLUDED_OBJECTS_EDEFAULT);
 				return;
-			case 2:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__PERMISSIONS:
 				setPermissions(PERMISSIONS_EDEFAULT);
 				return;
-			case 3:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__WITH_GRANT:
 				setWithGrant(WITH_GRANT_EDEFAULT);
 				return;
-			case 4:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__SYNONYM_SCHEMAS:
 				setSynonymSchemas(SYNONYM_SCHEMAS_EDEFAULT);
 				return;
-			case 5:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECT_SCHEMAS:
 				setObjectSchemas(OBJECT_SCHEMAS_EDEFAULT);
 				return;
 		}
@@ -294,17 +294,17 @@ public class PermissionOrSynonymRuleTypeImpl extends EObjectImpl implements Perm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECTS:
 				return OBJECTS_EDEFAULT == null ? objects != null : !OBJECTS_EDEFAULT.equals(objects);
-			case 1:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__EXCLUDED_OBJECTS:
 				return EXCLUDED_OBJECTS_EDEFAULT == null ? excludedObjects != null : !EXCLUDED_OBJECTS_EDEFAULT.equals(excludedObjects);
-			case 2:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__PERMISSIONS:
 				return PERMISSIONS_EDEFAULT == null ? permissions != null : !PERMISSIONS_EDEFAULT.equals(permissions);
-			case 3:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__WITH_GRANT:
 				return withGrant != WITH_GRANT_EDEFAULT;
-			case 4:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__SYNONYM_SCHEMAS:
 				return SYNONYM_SCHEMAS_EDEFAULT == null ? synonymSchemas != null : !SYNONYM_SCHEMAS_EDEFAULT.equals(synonymSchemas);
-			case 5:
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE__OBJECT_SCHEMAS:
 				return OBJECT_SCHEMAS_EDEFAULT == null ? objectSchemas != null : !OBJECT_SCHEMAS_EDEFAULT.equals(objectSchemas);
 		}
 		return super.eIsSet(featureID);

@@ -112,7 +112,7 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
     @Override
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, AppdbaPackage.PSQL_TYPE__MIXED);
         }
         return mixed;
     }
@@ -127,7 +127,7 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
         String oldEncoding = encoding;
         encoding = newEncoding;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEncoding, encoding));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PSQL_TYPE__ENCODING, oldEncoding, encoding));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
         String oldPath = path;
         path = newPath;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPath, path));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PSQL_TYPE__PATH, oldPath, path));
     }
 
     @Override
@@ -155,7 +155,7 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
             sqlScriptSimOp = (SqlScriptSimOp)eResolveProxy(oldSqlScriptSimOp);
             if (sqlScriptSimOp != oldSqlScriptSimOp) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSqlScriptSimOp, sqlScriptSimOp));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AppdbaPackage.PSQL_TYPE__SQL_SCRIPT_SIM_OP, oldSqlScriptSimOp, sqlScriptSimOp));
             }
         }
         return sqlScriptSimOp;
@@ -170,7 +170,7 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
         SqlScriptSimOp oldSqlScriptSimOp = sqlScriptSimOp;
         sqlScriptSimOp = newSqlScriptSimOp;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSqlScriptSimOp, sqlScriptSimOp));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PSQL_TYPE__SQL_SCRIPT_SIM_OP, oldSqlScriptSimOp, sqlScriptSimOp));
     }
 
     @Override
@@ -183,7 +183,7 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
         String oldSchemaName = schemaName;
         schemaName = newSchemaName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSchemaName, schemaName));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PSQL_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
     }
 
     @Override
@@ -196,15 +196,15 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
         boolean oldEnableRollbackOnError = enableRollbackOnError;
         enableRollbackOnError = newEnableRollbackOnError;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEnableRollbackOnError, enableRollbackOnError));
+            eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.PSQL_TYPE__ENABLE_ROLLBACK_ON_ERROR, oldEnableRollbackOnError, enableRollbackOnError));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.PSQL_TYPE__MIXED:
                 return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-            case 3:
+            case AppdbaPackage.PSQL_TYPE__ARG:
                 return ((InternalEList<?>)getArg()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -213,23 +213,23 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.PSQL_TYPE__MIXED:
                 if (coreType)
                     return getMixed();
                 return ((FeatureMap.Internal)getMixed()).getWrapper();
-            case 1:
+            case AppdbaPackage.PSQL_TYPE__ENCODING:
                 return getEncoding();
-            case 2:
+            case AppdbaPackage.PSQL_TYPE__PATH:
                 return getPath();
-            case 3:
+            case AppdbaPackage.PSQL_TYPE__ARG:
                 return getArg();
-            case 4:
+            case AppdbaPackage.PSQL_TYPE__SQL_SCRIPT_SIM_OP:
                 if (resolve)
                     return getSqlScriptSimOp();
                 return basicGetSqlScriptSimOp();
-            case 5:
+            case AppdbaPackage.PSQL_TYPE__SCHEMA_NAME:
                 return getSchemaName();
-            case 6:
+            case AppdbaPackage.PSQL_TYPE__ENABLE_ROLLBACK_ON_ERROR:
                 return isEnableRollbackOnError();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -239,26 +239,26 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.PSQL_TYPE__MIXED:
                 ((FeatureMap.Internal)getMixed()).set(newValue);
                 return;
-            case 1:
+            case AppdbaPackage.PSQL_TYPE__ENCODING:
                 setEncoding((String)newValue);
                 return;
-            case 2:
+            case AppdbaPackage.PSQL_TYPE__PATH:
                 setPath((String)newValue);
                 return;
-            case 3:
+            case AppdbaPackage.PSQL_TYPE__ARG:
                 getArg().clear();
                 getArg().addAll((Collection<? extends ArgsType>)newValue);
                 return;
-            case 4:
+            case AppdbaPackage.PSQL_TYPE__SQL_SCRIPT_SIM_OP:
                 setSqlScriptSimOp((SqlScriptSimOp)newValue);
                 return;
-            case 5:
+            case AppdbaPackage.PSQL_TYPE__SCHEMA_NAME:
                 setSchemaName((String)newValue);
                 return;
-            case 6:
+            case AppdbaPackage.PSQL_TYPE__ENABLE_ROLLBACK_ON_ERROR:
                 setEnableRollbackOnError((Boolean)newValue);
                 return;
         }
@@ -268,25 +268,25 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.PSQL_TYPE__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case AppdbaPackage.PSQL_TYPE__ENCODING:
                 setEncoding(ENCODING_EDEFAULT);
                 return;
-            case 2:
+            case AppdbaPackage.PSQL_TYPE__PATH:
                 setPath(PATH_EDEFAULT);
                 return;
-            case 3:
+            case AppdbaPackage.PSQL_TYPE__ARG:
                 getArg().clear();
                 return;
-            case 4:
+            case AppdbaPackage.PSQL_TYPE__SQL_SCRIPT_SIM_OP:
                 setSqlScriptSimOp((SqlScriptSimOp)null);
                 return;
-            case 5:
+            case AppdbaPackage.PSQL_TYPE__SCHEMA_NAME:
                 setSchemaName(SCHEMA_NAME_EDEFAULT);
                 return;
-            case 6:
+            case AppdbaPackage.PSQL_TYPE__ENABLE_ROLLBACK_ON_ERROR:
                 setEnableRollbackOnError(ENABLE_ROLLBACK_ON_ERROR_EDEFAULT);
                 return;
         }
@@ -296,19 +296,19 @@ public class PsqlTypeImpl extends EObjectImpl implements PsqlType {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case AppdbaPackage.PSQL_TYPE__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case AppdbaPackage.PSQL_TYPE__ENCODING:
                 return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
-            case 2:
+            case AppdbaPackage.PSQL_TYPE__PATH:
                 return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-            case 3:
+            case AppdbaPackage.PSQL_TYPE__ARG:
                 return !getArg().isEmpty();
-            case 4:
+            case AppdbaPackage.PSQL_TYPE__SQL_SCRIPT_SIM_OP:
                 return sqlScriptSimOp != null;
-            case 5:
+            case AppdbaPackage.PSQL_TYPE__SCHEMA_NAME:
                 return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-            case 6:
+            case AppdbaPackage.PSQL_TYPE__ENABLE_ROLLBACK_ON_ERROR:
                 return enableRollbackOnError != ENABLE_ROLLBACK_ON_ERROR_EDEFAULT;
         }
         return super.eIsSet(featureID);

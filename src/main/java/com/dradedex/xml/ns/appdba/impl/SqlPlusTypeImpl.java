@@ -149,7 +149,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 	{
 		if (mixed == null)
 		{
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, AppdbaPackage.SQL_PLUS_TYPE__MIXED);
 		}
 		return mixed;
 	}
@@ -164,7 +164,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 		String oldEncoding = encoding;
 		encoding = newEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEncoding, encoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SQL_PLUS_TYPE__ENCODING, oldEncoding, encoding));
 	}
 
 	public String getPath()
@@ -177,7 +177,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SQL_PLUS_TYPE__PATH, oldPath, path));
 	}
 
 	public String getRemoveSpools()
@@ -190,7 +190,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 		String oldRemoveSpools = removeSpools;
 		removeSpools = newRemoveSpools;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRemoveSpools, removeSpools));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SQL_PLUS_TYPE__REMOVE_SPOOLS, oldRemoveSpools, removeSpools));
 	}
 
 	public EList<ArgsType> getArg()
@@ -208,7 +208,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 		boolean oldEnableRollbackOnError = enableRollbackOnError;
 		enableRollbackOnError = newEnableRollbackOnError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEnableRollbackOnError, enableRollbackOnError));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SQL_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR, oldEnableRollbackOnError, enableRollbackOnError));
 	}
 
 	public SqlScriptSimOp getSqlScriptSimOp()
@@ -220,7 +220,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 			if (sqlScriptSimOp != oldSqlScriptSimOp)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSqlScriptSimOp, sqlScriptSimOp));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AppdbaPackage.SQL_PLUS_TYPE__SQL_SCRIPT_SIM_OP, oldSqlScriptSimOp, sqlScriptSimOp));
 			}
 		}
 		return sqlScriptSimOp;
@@ -236,7 +236,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 		SqlScriptSimOp oldSqlScriptSimOp = sqlScriptSimOp;
 		sqlScriptSimOp = newSqlScriptSimOp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSqlScriptSimOp, sqlScriptSimOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SQL_PLUS_TYPE__SQL_SCRIPT_SIM_OP, oldSqlScriptSimOp, sqlScriptSimOp));
 	}
 
 	public String getSchemaName()
@@ -249,7 +249,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 		String oldSchemaName = schemaName;
 		schemaName = newSchemaName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSchemaName, schemaName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SQL_PLUS_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
 	}
 
 	public boolean isDisableSqlParser()
@@ -262,7 +262,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 		boolean oldDisableSqlParser = disableSqlParser;
 		disableSqlParser = newDisableSqlParser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDisableSqlParser, disableSqlParser));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SQL_PLUS_TYPE__DISABLE_SQL_PARSER, oldDisableSqlParser, disableSqlParser));
 	}
 
 	public Boolean getDmlForecast()
@@ -275,7 +275,7 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 		Boolean oldDmlForecast = dmlForecast;
 		dmlForecast = newDmlForecast;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDmlForecast, dmlForecast));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SQL_PLUS_TYPE__DML_FORECAST, oldDmlForecast, dmlForecast));
 	}
 
 	@Override
@@ -283,9 +283,9 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SQL_PLUS_TYPE__MIXED:
 				return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-			case 4:
+			case AppdbaPackage.SQL_PLUS_TYPE__ARG:
 				return ((InternalEList<?>) getArg()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -296,27 +296,27 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SQL_PLUS_TYPE__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal) getMixed()).getWrapper();
-			case 1:
+			case AppdbaPackage.SQL_PLUS_TYPE__ENCODING:
 				return getEncoding();
-			case 2:
+			case AppdbaPackage.SQL_PLUS_TYPE__PATH:
 				return getPath();
-			case 3:
+			case AppdbaPackage.SQL_PLUS_TYPE__REMOVE_SPOOLS:
 				return getRemoveSpools();
-			case 4:
+			case AppdbaPackage.SQL_PLUS_TYPE__ARG:
 				return getArg();
-			case 5:
+			case AppdbaPackage.SQL_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
 				return isEnableRollbackOnError();
-			case 6:
+			case AppdbaPackage.SQL_PLUS_TYPE__SQL_SCRIPT_SIM_OP:
 				if (resolve) return getSqlScriptSimOp();
 				return basicGetSqlScriptSimOp();
-			case 7:
+			case AppdbaPackage.SQL_PLUS_TYPE__SCHEMA_NAME:
 				return getSchemaName();
-			case 8:
+			case AppdbaPackage.SQL_PLUS_TYPE__DISABLE_SQL_PARSER:
 				return isDisableSqlParser();
-			case 9:
+			case AppdbaPackage.SQL_PLUS_TYPE__DML_FORECAST:
 				return getDmlForecast();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -328,35 +328,35 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SQL_PLUS_TYPE__MIXED:
 				((FeatureMap.Internal) getMixed()).set(newValue);
 				return;
-			case 1:
+			case AppdbaPackage.SQL_PLUS_TYPE__ENCODING:
 				setEncoding((String) newValue);
 				return;
-			case 2:
+			case AppdbaPackage.SQL_PLUS_TYPE__PATH:
 				setPath((String) newValue);
 				return;
-			case 3:
+			case AppdbaPackage.SQL_PLUS_TYPE__REMOVE_SPOOLS:
 				setRemoveSpools((String) newValue);
 				return;
-			case 4:
+			case AppdbaPackage.SQL_PLUS_TYPE__ARG:
 				getArg().clear();
 				getArg().addAll((Collection<? extends ArgsType>) newValue);
 				return;
-			case 5:
+			case AppdbaPackage.SQL_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
 				setEnableRollbackOnError((Boolean) newValue);
 				return;
-			case 6:
+			case AppdbaPackage.SQL_PLUS_TYPE__SQL_SCRIPT_SIM_OP:
 				setSqlScriptSimOp((SqlScriptSimOp) newValue);
 				return;
-			case 7:
+			case AppdbaPackage.SQL_PLUS_TYPE__SCHEMA_NAME:
 				setSchemaName((String) newValue);
 				return;
-			case 8:
+			case AppdbaPackage.SQL_PLUS_TYPE__DISABLE_SQL_PARSER:
 				setDisableSqlParser((Boolean) newValue);
 				return;
-			case 9:
+			case AppdbaPackage.SQL_PLUS_TYPE__DML_FORECAST:
 				setDmlForecast((Boolean) newValue);
 				return;
 		}
@@ -368,34 +368,34 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SQL_PLUS_TYPE__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case AppdbaPackage.SQL_PLUS_TYPE__ENCODING:
 				setEncoding(ENCODING_EDEFAULT);
 				return;
-			case 2:
+			case AppdbaPackage.SQL_PLUS_TYPE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 3:
+			case AppdbaPackage.SQL_PLUS_TYPE__REMOVE_SPOOLS:
 				setRemoveSpools(REMOVE_SPOOLS_EDEFAULT);
 				return;
-			case 4:
+			case AppdbaPackage.SQL_PLUS_TYPE__ARG:
 				getArg().clear();
 				return;
-			case 5:
+			case AppdbaPackage.SQL_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
 				setEnableRollbackOnError(ENABLE_ROLLBACK_ON_ERROR_EDEFAULT);
 				return;
-			case 6:
+			case AppdbaPackage.SQL_PLUS_TYPE__SQL_SCRIPT_SIM_OP:
 				setSqlScriptSimOp((SqlScriptSimOp) null);
 				return;
-			case 7:
+			case AppdbaPackage.SQL_PLUS_TYPE__SCHEMA_NAME:
 				setSchemaName(SCHEMA_NAME_EDEFAULT);
 				return;
-			case 8:
+			case AppdbaPackage.SQL_PLUS_TYPE__DISABLE_SQL_PARSER:
 				setDisableSqlParser(DISABLE_SQL_PARSER_EDEFAULT);
 				return;
-			case 9:
+			case AppdbaPackage.SQL_PLUS_TYPE__DML_FORECAST:
 				setDmlForecast(DML_FORECAST_EDEFAULT);
 				return;
 		}
@@ -407,25 +407,25 @@ public class SqlPlusTypeImpl extends EObjectImpl implements SqlPlusType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SQL_PLUS_TYPE__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case AppdbaPackage.SQL_PLUS_TYPE__ENCODING:
 				return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
-			case 2:
+			case AppdbaPackage.SQL_PLUS_TYPE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 3:
+			case AppdbaPackage.SQL_PLUS_TYPE__REMOVE_SPOOLS:
 				return REMOVE_SPOOLS_EDEFAULT == null ? removeSpools != null : !REMOVE_SPOOLS_EDEFAULT.equals(removeSpools);
-			case 4:
+			case AppdbaPackage.SQL_PLUS_TYPE__ARG:
 				return !getArg().isEmpty();
-			case 5:
+			case AppdbaPackage.SQL_PLUS_TYPE__ENABLE_ROLLBACK_ON_ERROR:
 				return enableRollbackOnError != ENABLE_ROLLBACK_ON_ERROR_EDEFAULT;
-			case 6:
+			case AppdbaPackage.SQL_PLUS_TYPE__SQL_SCRIPT_SIM_OP:
 				return sqlScriptSimOp != null;
-			case 7:
+			case AppdbaPackage.SQL_PLUS_TYPE__SCHEMA_NAME:
 				return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-			case 8:
+			case AppdbaPackage.SQL_PLUS_TYPE__DISABLE_SQL_PARSER:
 				return disableSqlParser != DISABLE_SQL_PARSER_EDEFAULT;
-			case 9:
+			case AppdbaPackage.SQL_PLUS_TYPE__DML_FORECAST:
 				return DML_FORECAST_EDEFAULT == null ? dmlForecast != null : !DML_FORECAST_EDEFAULT.equals(dmlForecast);
 		}
 		return super.eIsSet(featureID);

@@ -140,7 +140,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 		String oldSsisPkgName = ssisPkgName;
 		ssisPkgName = newSsisPkgName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSsisPkgName, ssisPkgName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SSIS_PKG_TYPE__SSIS_PKG_NAME, oldSsisPkgName, ssisPkgName));
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SSIS_PKG_TYPE__PATH, oldPath, path));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 		String oldSsisAgentJob = ssisAgentJob;
 		ssisAgentJob = newSsisAgentJob;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSsisAgentJob, ssisAgentJob));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SSIS_PKG_TYPE__SSIS_AGENT_JOB, oldSsisAgentJob, ssisAgentJob));
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 		boolean oldSsisDestTypeESet = ssisDestTypeESet;
 		ssisDestTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSsisDestType, ssisDestType, !oldSsisDestTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_TYPE, oldSsisDestType, ssisDestType, !oldSsisDestTypeESet));
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 		ssisDestType = SSIS_DEST_TYPE_EDEFAULT;
 		ssisDestTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldSsisDestType, SSIS_DEST_TYPE_EDEFAULT, oldSsisDestTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_TYPE, oldSsisDestType, SSIS_DEST_TYPE_EDEFAULT, oldSsisDestTypeESet));
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 		String oldSsisDestPath = ssisDestPath;
 		ssisDestPath = newSsisDestPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSsisDestPath, ssisDestPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_PATH, oldSsisDestPath, ssisDestPath));
 	}
 
 	@Override
@@ -227,7 +227,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 	{
 		if (ssisSupportFile == null)
 		{
-			ssisSupportFile = new EObjectContainmentEList<SsisSupportFileType>(SsisSupportFileType.class, this, 5);
+			ssisSupportFile = new EObjectContainmentEList<SsisSupportFileType>(SsisSupportFileType.class, this, AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE);
 		}
 		return ssisSupportFile;
 	}
@@ -244,7 +244,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 		String oldSsisSupportFileDestPath = ssisSupportFileDestPath;
 		ssisSupportFileDestPath = newSsisSupportFileDestPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSsisSupportFileDestPath, ssisSupportFileDestPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE_DEST_PATH, oldSsisSupportFileDestPath, ssisSupportFileDestPath));
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 	{
 		switch (featureID)
 		{
-			case 5:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE:
 				return ((InternalEList<?>) getSsisSupportFile()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -263,19 +263,19 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_PKG_NAME:
 				return getSsisPkgName();
-			case 1:
+			case AppdbaPackage.SSIS_PKG_TYPE__PATH:
 				return getPath();
-			case 2:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_AGENT_JOB:
 				return getSsisAgentJob();
-			case 3:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_TYPE:
 				return getSsisDestType();
-			case 4:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_PATH:
 				return getSsisDestPath();
-			case 5:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE:
 				return getSsisSupportFile();
-			case 6:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE_DEST_PATH:
 				return getSsisSupportFileDestPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -287,26 +287,26 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_PKG_NAME:
 				setSsisPkgName((String) newValue);
 				return;
-			case 1:
+			case AppdbaPackage.SSIS_PKG_TYPE__PATH:
 				setPath((String) newValue);
 				return;
-			case 2:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_AGENT_JOB:
 				setSsisAgentJob((String) newValue);
 				return;
-			case 3:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_TYPE:
 				setSsisDestType((SsisDestTypeEnum) newValue);
 				return;
-			case 4:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_PATH:
 				setSsisDestPath((String) newValue);
 				return;
-			case 5:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE:
 				getSsisSupportFile().clear();
 				getSsisSupportFile().addAll((Collection<? extends SsisSupportFileType>) newValue);
 				return;
-			case 6:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE_DEST_PATH:
 				setSsisSupportFileDestPath((String) newValue);
 				return;
 		}
@@ -318,25 +318,25 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_PKG_NAME:
 				setSsisPkgName(SSIS_PKG_NAME_EDEFAULT);
 				return;
-			case 1:
+			case AppdbaPackage.SSIS_PKG_TYPE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 2:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_AGENT_JOB:
 				setSsisAgentJob(SSIS_AGENT_JOB_EDEFAULT);
 				return;
-			case 3:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_TYPE:
 				unsetSsisDestType();
 				return;
-			case 4:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_PATH:
 				setSsisDestPath(SSIS_DEST_PATH_EDEFAULT);
 				return;
-			case 5:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE:
 				getSsisSupportFile().clear();
 				return;
-			case 6:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE_DEST_PATH:
 				setSsisSupportFileDestPath(SSIS_SUPPORT_FILE_DEST_PATH_EDEFAULT);
 				return;
 		}
@@ -348,19 +348,19 @@ public class SsisPkgTypeImpl extends EObjectImpl implements SsisPkgType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_PKG_NAME:
 				return SSIS_PKG_NAME_EDEFAULT == null ? ssisPkgName != null : !SSIS_PKG_NAME_EDEFAULT.equals(ssisPkgName);
-			case 1:
+			case AppdbaPackage.SSIS_PKG_TYPE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 2:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_AGENT_JOB:
 				return SSIS_AGENT_JOB_EDEFAULT == null ? ssisAgentJob != null : !SSIS_AGENT_JOB_EDEFAULT.equals(ssisAgentJob);
-			case 3:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_TYPE:
 				return isSetSsisDestType();
-			case 4:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_DEST_PATH:
 				return SSIS_DEST_PATH_EDEFAULT == null ? ssisDestPath != null : !SSIS_DEST_PATH_EDEFAULT.equals(ssisDestPath);
-			case 5:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE:
 				return ssisSupportFile != null && !ssisSupportFile.isEmpty();
-			case 6:
+			case AppdbaPackage.SSIS_PKG_TYPE__SSIS_SUPPORT_FILE_DEST_PATH:
 				return SSIS_SUPPORT_FILE_DEST_PATH_EDEFAULT == null ? ssisSupportFileDestPath != null : !SSIS_SUPPORT_FILE_DEST_PATH_EDEFAULT.equals(ssisSupportFileDestPath);
 		}
 		return super.eIsSet(featureID);

@@ -55,171 +55,171 @@ public class AppdbaSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AppdbaPackage.STORAGE_OPTIONS_TYPE: {
 				StorageOptionsType storageOptionsType = (StorageOptionsType)theEObject;
 				T result = caseStorageOptionsType(storageOptionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AppdbaPackage.TABLE_STORAGE_OPTIONS_TYPE: {
 				TableStorageOptionsType tableStorageOptionsType = (TableStorageOptionsType)theEObject;
 				T result = caseTableStorageOptionsType(tableStorageOptionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AppdbaPackage.INDEX_STORAGE_OPTIONS_TYPE: {
 				IndexStorageOptionsType indexStorageOptionsType = (IndexStorageOptionsType)theEObject;
 				T result = caseIndexStorageOptionsType(indexStorageOptionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AppdbaPackage.CREATE_SYNONYM_TYPE: {
 				CreateSynonymType createSynonymType = (CreateSynonymType)theEObject;
 				T result = caseCreateSynonymType(createSynonymType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AppdbaPackage.DROP_SYNONYM_TYPE: {
 				DropSynonymType dropSynonymType = (DropSynonymType)theEObject;
 				T result = caseDropSynonymType(dropSynonymType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AppdbaPackage.CREATE_PARTITION_FUNCTION_TYPE: {
 				CreatePartitionFunctionType createPartitionFunctionType = (CreatePartitionFunctionType)theEObject;
 				T result = caseCreatePartitionFunctionType(createPartitionFunctionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case AppdbaPackage.CREATE_PARTITION_SCHEME_TYPE: {
 				CreatePartitionSchemeType createPartitionSchemeType = (CreatePartitionSchemeType)theEObject;
 				T result = caseCreatePartitionSchemeType(createPartitionSchemeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case AppdbaPackage.DROP_PARTITION_FUNCTION_TYPE: {
 				DropPartitionFunctionType dropPartitionFunctionType = (DropPartitionFunctionType)theEObject;
 				T result = caseDropPartitionFunctionType(dropPartitionFunctionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case AppdbaPackage.DROP_PARTITION_SCHEME_TYPE: {
 				DropPartitionSchemeType dropPartitionSchemeType = (DropPartitionSchemeType)theEObject;
 				T result = caseDropPartitionSchemeType(dropPartitionSchemeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case AppdbaPackage.SQL_PLUS_TYPE: {
 				SqlPlusType sqlPlusType = (SqlPlusType)theEObject;
 				T result = caseSqlPlusType(sqlPlusType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case AppdbaPackage.ARGS_TYPE: {
 				ArgsType argsType = (ArgsType)theEObject;
 				T result = caseArgsType(argsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case AppdbaPackage.AUTO_PERMISSION_FOR_OBJECTS_TYPE: {
 				AutoPermissionForObjectsType autoPermissionForObjectsType = (AutoPermissionForObjectsType)theEObject;
 				T result = caseAutoPermissionForObjectsType(autoPermissionForObjectsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case AppdbaPackage.PERMISSION_OR_SYNONYM_RULE_TYPE: {
 				PermissionOrSynonymRuleType permissionOrSynonymRuleType = (PermissionOrSynonymRuleType)theEObject;
 				T result = casePermissionOrSynonymRuleType(permissionOrSynonymRuleType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case AppdbaPackage.MODIFY_AUTO_PERMISSION_FOR_OBJECTS_TYPE: {
 				ModifyAutoPermissionForObjectsType modifyAutoPermissionForObjectsType = (ModifyAutoPermissionForObjectsType)theEObject;
 				T result = caseModifyAutoPermissionForObjectsType(modifyAutoPermissionForObjectsType);
 				if (result == null) result = caseAutoPermissionForObjectsType(modifyAutoPermissionForObjectsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case AppdbaPackage.AUTO_SYNONYM_FOR_OBJECTS_TYPE: {
 				AutoSynonymForObjectsType autoSynonymForObjectsType = (AutoSynonymForObjectsType)theEObject;
 				T result = caseAutoSynonymForObjectsType(autoSynonymForObjectsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case AppdbaPackage.MODIFY_AUTO_SYNONYM_FOR_OBJECTS_TYPE: {
 				ModifyAutoSynonymForObjectsType modifyAutoSynonymForObjectsType = (ModifyAutoSynonymForObjectsType)theEObject;
 				T result = caseModifyAutoSynonymForObjectsType(modifyAutoSynonymForObjectsType);
 				if (result == null) result = caseAutoSynonymForObjectsType(modifyAutoSynonymForObjectsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case AppdbaPackage.MARK_UNUSED_TYPE: {
 				MarkUnusedType markUnusedType = (MarkUnusedType)theEObject;
 				T result = caseMarkUnusedType(markUnusedType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case AppdbaPackage.SQL_CMD_TYPE: {
 				SqlCmdType sqlCmdType = (SqlCmdType)theEObject;
 				T result = caseSqlCmdType(sqlCmdType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case AppdbaPackage.SQL_SCRIPT_SIM_OP: {
 				SqlScriptSimOp sqlScriptSimOp = (SqlScriptSimOp)theEObject;
 				T result = caseSqlScriptSimOp(sqlScriptSimOp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case AppdbaPackage.EDBPLUS_TYPE: {
 				EdbplusType edbplusType = (EdbplusType)theEObject;
 				T result = caseEdbplusType(edbplusType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case AppdbaPackage.AGENT_JOB_TYPE: {
 				AgentJobType agentJobType = (AgentJobType)theEObject;
 				T result = caseAgentJobType(agentJobType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case AppdbaPackage.SSIS_PKG_TYPE: {
 				SsisPkgType ssisPkgType = (SsisPkgType)theEObject;
 				T result = caseSsisPkgType(ssisPkgType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case AppdbaPackage.SSIS_CONFIG_TYPE: {
 				SsisConfigType ssisConfigType = (SsisConfigType)theEObject;
 				T result = caseSsisConfigType(ssisConfigType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case AppdbaPackage.SSIS_SUPPORT_FILE_TYPE: {
 				SsisSupportFileType ssisSupportFileType = (SsisSupportFileType)theEObject;
 				T result = caseSsisSupportFileType(ssisSupportFileType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case AppdbaPackage.SSIS_PROJECT_TYPE: {
 				SsisProjectType ssisProjectType = (SsisProjectType)theEObject;
 				T result = caseSsisProjectType(ssisProjectType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case AppdbaPackage.CLP_PLUS_TYPE: {
 				ClpPlusType clpPlusType = (ClpPlusType)theEObject;
 				T result = caseClpPlusType(clpPlusType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case AppdbaPackage.PSQL_TYPE: {
 				PsqlType psqlType = (PsqlType)theEObject;
 				T result = casePsqlType(psqlType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case AppdbaPackage.ADD_FILE_GROUP_TYPE: {
 				AddFileGroupType addFileGroupType = (AddFileGroupType)theEObject;
 				T result = caseAddFileGroupType(addFileGroupType);
 				if (result == null) result = defaultCase(theEObject);
