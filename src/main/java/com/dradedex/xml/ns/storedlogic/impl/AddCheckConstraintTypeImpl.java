@@ -41,7 +41,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
     @Override
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__MIXED);
         }
         return mixed;
     }
@@ -56,7 +56,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
         String oldCatalogName = catalogName;
         catalogName = newCatalogName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CATALOG_NAME,
                     oldCatalogName, catalogName));
         }
     }
@@ -71,7 +71,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
         String oldTableName = tableName;
         tableName = newTableName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__TABLE_NAME,
                     oldTableName, tableName));
         }
     }
@@ -86,7 +86,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
         String oldSchemaName = schemaName;
         schemaName = newSchemaName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__SCHEMA_NAME,
                     oldSchemaName, schemaName));
         }
     }
@@ -101,7 +101,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
         String oldXmlns = xmlns;
         xmlns = newXmlns;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldXmlns,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__XMLNS, oldXmlns,
                     xmlns));
         }
     }
@@ -117,7 +117,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
         constraintName = newConstraintName;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldConstraintName, constraintName));
+                    StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CONSTRAINT_NAME, oldConstraintName, constraintName));
         }
     }
 
@@ -131,7 +131,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
         Boolean oldDisabled = disabled;
         disabled = newDisabled;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__DISABLED,
                     oldDisabled, disabled));
         }
     }
@@ -146,7 +146,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
         Boolean oldValidate = validate;
         validate = newValidate;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__VALIDATE,
                     oldValidate, validate));
         }
     }
@@ -154,7 +154,7 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__MIXED:
                 return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -163,23 +163,23 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__MIXED:
                 if (coreType)
                     return getMixed();
                 return ((FeatureMap.Internal) getMixed()).getWrapper();
-            case 1:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CATALOG_NAME:
                 return getCatalogName();
-            case 2:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__TABLE_NAME:
                 return getTableName();
-            case 3:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__SCHEMA_NAME:
                 return getSchemaName();
-            case 4:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__XMLNS:
                 return getXmlns();
-            case 5:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CONSTRAINT_NAME:
                 return getConstraintName();
-            case 6:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__DISABLED:
                 return getDisabled();
-            case 7:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__VALIDATE:
                 return getValidate();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -188,28 +188,28 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__MIXED:
                 ((FeatureMap.Internal) getMixed()).set(newValue);
                 return;
-            case 1:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CATALOG_NAME:
                 setCatalogName((String) newValue);
                 return;
-            case 2:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__TABLE_NAME:
                 setTableName((String) newValue);
                 return;
-            case 3:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__SCHEMA_NAME:
                 setSchemaName((String) newValue);
                 return;
-            case 4:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__XMLNS:
                 setXmlns((String) newValue);
                 return;
-            case 5:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CONSTRAINT_NAME:
                 setConstraintName((String) newValue);
                 return;
-            case 6:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__DISABLED:
                 setDisabled((Boolean) newValue);
                 return;
-            case 7:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__VALIDATE:
                 setValidate((Boolean) newValue);
                 return;
         }
@@ -219,28 +219,28 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CATALOG_NAME:
                 setCatalogName(CATALOG_NAME_EDEFAULT);
                 return;
-            case 2:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__TABLE_NAME:
                 setTableName(TABLE_NAME_EDEFAULT);
                 return;
-            case 3:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__SCHEMA_NAME:
                 setSchemaName(SCHEMA_NAME_EDEFAULT);
                 return;
-            case 4:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__XMLNS:
                 setXmlns(XMLNS_EDEFAULT);
                 return;
-            case 5:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CONSTRAINT_NAME:
                 setConstraintName(CONSTRAINT_NAME_EDEFAULT);
                 return;
-            case 6:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__DISABLED:
                 setDisabled(DISABLED_EDEFAULT);
                 return;
-            case 7:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__VALIDATE:
                 setValidate(VALIDATE_EDEFAULT);
                 return;
         }
@@ -250,21 +250,21 @@ public class AddCheckConstraintTypeImpl extends EObjectImpl implements AddCheckC
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CATALOG_NAME:
                 return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-            case 2:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__TABLE_NAME:
                 return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
-            case 3:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__SCHEMA_NAME:
                 return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-            case 4:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__XMLNS:
                 return XMLNS_EDEFAULT == null ? xmlns != null : !XMLNS_EDEFAULT.equals(xmlns);
-            case 5:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__CONSTRAINT_NAME:
                 return CONSTRAINT_NAME_EDEFAULT == null ? constraintName != null : !CONSTRAINT_NAME_EDEFAULT.equals(constraintName);
-            case 6:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__DISABLED:
                 return DISABLED_EDEFAULT == null ? disabled != null : !DISABLED_EDEFAULT.equals(disabled);
-            case 7:
+            case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE__VALIDATE:
                 return VALIDATE_EDEFAULT == null ? validate != null : !VALIDATE_EDEFAULT.equals(validate);
         }
         return super.eIsSet(featureID);

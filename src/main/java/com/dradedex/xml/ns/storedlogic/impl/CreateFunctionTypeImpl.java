@@ -49,7 +49,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
     @Override
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, StoredlogicPackage.CREATE_FUNCTION_TYPE__MIXED);
         }
         return mixed;
     }
@@ -64,7 +64,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         String oldCatalogName = catalogName;
         catalogName = newCatalogName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.CREATE_FUNCTION_TYPE__CATALOG_NAME,
                     oldCatalogName, catalogName));
         }
     }
@@ -79,7 +79,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         String oldDbms = dbms;
         dbms = newDbms;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.CREATE_FUNCTION_TYPE__DBMS,
                     oldDbms, dbms));
         }
     }
@@ -94,7 +94,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         String oldEncoding = encoding;
         encoding = newEncoding;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.CREATE_FUNCTION_TYPE__ENCODING,
                     oldEncoding, encoding));
         }
     }
@@ -110,7 +110,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         functionName = newFunctionName;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldFunctionName, functionName));
+                    StoredlogicPackage.CREATE_FUNCTION_TYPE__FUNCTION_NAME, oldFunctionName, functionName));
         }
     }
 
@@ -124,7 +124,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         String oldPath = path;
         path = newPath;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.CREATE_FUNCTION_TYPE__PATH,
                     oldPath, path));
         }
     }
@@ -142,7 +142,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         relativeToChangelogFileESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldRelativeToChangelogFile, relativeToChangelogFile,
+                    StoredlogicPackage.CREATE_FUNCTION_TYPE__RELATIVE_TO_CHANGELOG_FILE, oldRelativeToChangelogFile, relativeToChangelogFile,
                     !oldRelativeToChangelogFileESet));
         }
     }
@@ -155,7 +155,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         relativeToChangelogFileESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    6, oldRelativeToChangelogFile, RELATIVE_TO_CHANGELOG_FILE_EDEFAULT,
+                    StoredlogicPackage.CREATE_FUNCTION_TYPE__RELATIVE_TO_CHANGELOG_FILE, oldRelativeToChangelogFile, RELATIVE_TO_CHANGELOG_FILE_EDEFAULT,
                     oldRelativeToChangelogFileESet));
         }
     }
@@ -175,7 +175,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         String oldSchemaName = schemaName;
         schemaName = newSchemaName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.CREATE_FUNCTION_TYPE__SCHEMA_NAME,
                     oldSchemaName, schemaName));
         }
     }
@@ -190,7 +190,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         String oldXmlns = xmlns;
         xmlns = newXmlns;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.CREATE_FUNCTION_TYPE__XMLNS,
                     oldXmlns, xmlns));
         }
     }
@@ -208,7 +208,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         replaceIfExistsESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, oldReplaceIfExists, replaceIfExists,
+                    StoredlogicPackage.CREATE_FUNCTION_TYPE__REPLACE_IF_EXISTS, oldReplaceIfExists, replaceIfExists,
                     !oldReplaceIfExistsESet));
         }
     }
@@ -221,7 +221,7 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         replaceIfExistsESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    9, oldReplaceIfExists, REPLACE_IF_EXISTS_EDEFAULT,
+                    StoredlogicPackage.CREATE_FUNCTION_TYPE__REPLACE_IF_EXISTS, oldReplaceIfExists, REPLACE_IF_EXISTS_EDEFAULT,
                     oldReplaceIfExistsESet));
         }
     }
@@ -242,14 +242,14 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
         resourcesFolder = newResourcesFolder;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10, oldResourcesFolder, resourcesFolder));
+                    StoredlogicPackage.CREATE_FUNCTION_TYPE__RESOURCES_FOLDER, oldResourcesFolder, resourcesFolder));
         }
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__MIXED:
                 return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -258,29 +258,29 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__MIXED:
                 if (coreType)
                     return getMixed();
                 return ((FeatureMap.Internal) getMixed()).getWrapper();
-            case 1:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__CATALOG_NAME:
                 return getCatalogName();
-            case 2:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__DBMS:
                 return getDbms();
-            case 3:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__ENCODING:
                 return getEncoding();
-            case 4:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__FUNCTION_NAME:
                 return getFunctionName();
-            case 5:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__PATH:
                 return getPath();
-            case 6:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__RELATIVE_TO_CHANGELOG_FILE:
                 return isRelativeToChangelogFile();
-            case 7:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__SCHEMA_NAME:
                 return getSchemaName();
-            case 8:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__XMLNS:
                 return getXmlns();
-            case 9:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__REPLACE_IF_EXISTS:
                 return isReplaceIfExists();
-            case 10:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__RESOURCES_FOLDER:
                 return getResourcesFolder();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -289,37 +289,37 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__MIXED:
                 ((FeatureMap.Internal) getMixed()).set(newValue);
                 return;
-            case 1:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__CATALOG_NAME:
                 setCatalogName((String) newValue);
                 return;
-            case 2:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__DBMS:
                 setDbms((String) newValue);
                 return;
-            case 3:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__ENCODING:
                 setEncoding((String) newValue);
                 return;
-            case 4:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__FUNCTION_NAME:
                 setFunctionName((String) newValue);
                 return;
-            case 5:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__PATH:
                 setPath((String) newValue);
                 return;
-            case 6:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__RELATIVE_TO_CHANGELOG_FILE:
                 setRelativeToChangelogFile((Boolean) newValue);
                 return;
-            case 7:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__SCHEMA_NAME:
                 setSchemaName((String) newValue);
                 return;
-            case 8:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__XMLNS:
                 setXmlns((String) newValue);
                 return;
-            case 9:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__REPLACE_IF_EXISTS:
                 setReplaceIfExists((Boolean) newValue);
                 return;
-            case 10:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__RESOURCES_FOLDER:
                 setResourcesFolder((String) newValue);
                 return;
         }
@@ -329,37 +329,37 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__CATALOG_NAME:
                 setCatalogName(CATALOG_NAME_EDEFAULT);
                 return;
-            case 2:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__DBMS:
                 setDbms(DBMS_EDEFAULT);
                 return;
-            case 3:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__ENCODING:
                 setEncoding(ENCODING_EDEFAULT);
                 return;
-            case 4:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__FUNCTION_NAME:
                 setFunctionName(FUNCTION_NAME_EDEFAULT);
                 return;
-            case 5:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__PATH:
                 setPath(PATH_EDEFAULT);
                 return;
-            case 6:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__RELATIVE_TO_CHANGELOG_FILE:
                 unsetRelativeToChangelogFile();
                 return;
-            case 7:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__SCHEMA_NAME:
                 setSchemaName(SCHEMA_NAME_EDEFAULT);
                 return;
-            case 8:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__XMLNS:
                 setXmlns(XMLNS_EDEFAULT);
                 return;
-            case 9:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__REPLACE_IF_EXISTS:
                 unsetReplaceIfExists();
                 return;
-            case 10:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__RESOURCES_FOLDER:
                 setResourcesFolder(RESOURCES_FOLDER_EDEFAULT);
                 return;
         }
@@ -369,27 +369,27 @@ public class CreateFunctionTypeImpl extends EObjectImpl implements CreateFunctio
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__CATALOG_NAME:
                 return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-            case 2:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__DBMS:
                 return DBMS_EDEFAULT == null ? dbms != null : !DBMS_EDEFAULT.equals(dbms);
-            case 3:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__ENCODING:
                 return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
-            case 4:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__FUNCTION_NAME:
                 return FUNCTION_NAME_EDEFAULT == null ? functionName != null : !FUNCTION_NAME_EDEFAULT.equals(functionName);
-            case 5:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__PATH:
                 return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-            case 6:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__RELATIVE_TO_CHANGELOG_FILE:
                 return isSetRelativeToChangelogFile();
-            case 7:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__SCHEMA_NAME:
                 return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-            case 8:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__XMLNS:
                 return XMLNS_EDEFAULT == null ? xmlns != null : !XMLNS_EDEFAULT.equals(xmlns);
-            case 9:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__REPLACE_IF_EXISTS:
                 return isSetReplaceIfExists();
-            case 10:
+            case StoredlogicPackage.CREATE_FUNCTION_TYPE__RESOURCES_FOLDER:
                 return RESOURCES_FOLDER_EDEFAULT == null ? resourcesFolder != null : !RESOURCES_FOLDER_EDEFAULT.equals(resourcesFolder);
         }
         return super.eIsSet(featureID);

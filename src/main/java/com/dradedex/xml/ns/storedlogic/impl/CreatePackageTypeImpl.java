@@ -226,7 +226,7 @@ public class CreatePackageTypeImpl extends EObjectImpl implements CreatePackageT
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, StoredlogicPackage.CREATE_PACKAGE_TYPE__MIXED);
 		}
 		return mixed;
 	}

@@ -88,21 +88,21 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, StoredlogicPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, StoredlogicPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, StoredlogicPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -290,41 +290,41 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case StoredlogicPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case StoredlogicPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case StoredlogicPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_FUNCTION:
 				return basicSetCreateFunction(null, msgs);
-			case 4:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE:
 				return basicSetCreatePackage(null, msgs);
-			case 5:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE_BODY:
 				return basicSetCreatePackageBody(null, msgs);
-			case 6:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_FUNCTION:
 				return basicSetDropFunction(null, msgs);
-			case 7:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE:
 				return basicSetDropPackage(null, msgs);
-			case 8:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE_BODY:
 				return basicSetDropPackageBody(null, msgs);
-			case 9:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_TRIGGER:
 				return basicSetCreateTrigger(null, msgs);
-			case 10:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_TRIGGER:
 				return basicSetEnableTrigger(null, msgs);
-			case 11:
+			case StoredlogicPackage.DOCUMENT_ROOT__RENAME_TRIGGER:
 				return basicSetRenameTrigger(null, msgs);
-			case 12:
+			case StoredlogicPackage.DOCUMENT_ROOT__ADD_CHECK_CONSTRAINT:
 				return basicSetAddCheckConstraint(null, msgs);
-			case 13:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_CHECK_CONSTRAINT:
 				return basicSetEnableCheckConstraint(null, msgs);
-			case 14:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_CHECK_CONSTRAINT:
 				return basicSetDisableCheckConstraint(null, msgs);
-			case 15:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_TRIGGER:
 				return basicSetDropTrigger(null, msgs);
-			case 16:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_TRIGGER:
 				return basicSetDisableTrigger(null, msgs);
-			case 17:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_CHECK_CONSTRAINT:
 				return basicSetDropCheckConstraint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -333,44 +333,44 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case StoredlogicPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case StoredlogicPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case StoredlogicPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_FUNCTION:
 				return getCreateFunction();
-			case 4:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE:
 				return getCreatePackage();
-			case 5:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE_BODY:
 				return getCreatePackageBody();
-			case 6:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_FUNCTION:
 				return getDropFunction();
-			case 7:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE:
 				return getDropPackage();
-			case 8:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE_BODY:
 				return getDropPackageBody();
-			case 9:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_TRIGGER:
 				return getCreateTrigger();
-			case 10:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_TRIGGER:
 				return getEnableTrigger();
-			case 11:
+			case StoredlogicPackage.DOCUMENT_ROOT__RENAME_TRIGGER:
 				return getRenameTrigger();
-			case 12:
+			case StoredlogicPackage.DOCUMENT_ROOT__ADD_CHECK_CONSTRAINT:
 				return getAddCheckConstraint();
-			case 13:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_CHECK_CONSTRAINT:
 				return getEnableCheckConstraint();
-			case 14:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_CHECK_CONSTRAINT:
 				return getDisableCheckConstraint();
-			case 15:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_TRIGGER:
 				return getDropTrigger();
-			case 16:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_TRIGGER:
 				return getDisableTrigger();
-			case 17:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_CHECK_CONSTRAINT:
 				return getDropCheckConstraint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -380,58 +380,58 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case StoredlogicPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case StoredlogicPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case StoredlogicPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_FUNCTION:
 				setCreateFunction((CreateFunctionType)newValue);
 				return;
-			case 4:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE:
 				setCreatePackage((CreatePackageType)newValue);
 				return;
-			case 5:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE_BODY:
 				setCreatePackageBody((CreatePackageBodyType)newValue);
 				return;
-			case 6:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_FUNCTION:
 				setDropFunction((DropFunctionType)newValue);
 				return;
-			case 7:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE:
 				setDropPackage((DropPackageType)newValue);
 				return;
-			case 8:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE_BODY:
 				setDropPackageBody((DropPackageBodyType)newValue);
 				return;
-			case 9:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_TRIGGER:
 				setCreateTrigger((CreateTriggerType)newValue);
 				return;
-			case 10:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_TRIGGER:
 				setEnableTrigger((EnableTriggerType)newValue);
 				return;
-			case 11:
+			case StoredlogicPackage.DOCUMENT_ROOT__RENAME_TRIGGER:
 				setRenameTrigger((RenameTriggerType)newValue);
 				return;
-			case 12:
+			case StoredlogicPackage.DOCUMENT_ROOT__ADD_CHECK_CONSTRAINT:
 				setAddCheckConstraint((AddCheckConstraintType)newValue);
 				return;
-			case 13:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_CHECK_CONSTRAINT:
 				setEnableCheckConstraint((EnableCheckConstraintType)newValue);
 				return;
-			case 14:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_CHECK_CONSTRAINT:
 				setDisableCheckConstraint((DisableCheckConstraintType)newValue);
 				return;
-			case 15:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_TRIGGER:
 				setDropTrigger((DropTriggerType)newValue);
 				return;
-			case 16:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_TRIGGER:
 				setDisableTrigger((DisableTriggerType)newValue);
 				return;
-			case 17:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_CHECK_CONSTRAINT:
 				setDropCheckConstraint((DropCheckConstraintType)newValue);
 				return;
 		}
@@ -440,58 +440,58 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case StoredlogicPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case StoredlogicPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case StoredlogicPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_FUNCTION:
 				setCreateFunction((CreateFunctionType)null);
 				return;
-			case 4:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE:
 				setCreatePackage((CreatePackageType)null);
 				return;
-			case 5:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE_BODY:
 				setCreatePackageBody((CreatePackageBodyType)null);
 				return;
-			case 6:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_FUNCTION:
 				setDropFunction((DropFunctionType)null);
 				return;
-			case 7:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE:
 				setDropPackage((DropPackageType)null);
 				return;
-			case 8:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE_BODY:
 				setDropPackageBody((DropPackageBodyType)null);
 				return;
-			case 9:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_TRIGGER:
 				setCreateTrigger((CreateTriggerType)null);
 				return;
-			case 10:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_TRIGGER:
 				setEnableTrigger((EnableTriggerType)null);
 				return;
-			case 11:
+			case StoredlogicPackage.DOCUMENT_ROOT__RENAME_TRIGGER:
 				setRenameTrigger((RenameTriggerType)null);
 				return;
-			case 12:
+			case StoredlogicPackage.DOCUMENT_ROOT__ADD_CHECK_CONSTRAINT:
 				setAddCheckConstraint((AddCheckConstraintType)null);
 				return;
-			case 13:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_CHECK_CONSTRAINT:
 				setEnableCheckConstraint((EnableCheckConstraintType)null);
 				return;
-			case 14:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_CHECK_CONSTRAINT:
 				setDisableCheckConstraint((DisableCheckConstraintType)null);
 				return;
-			case 15:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_TRIGGER:
 				setDropTrigger((DropTriggerType)null);
 				return;
-			case 16:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_TRIGGER:
 				setDisableTrigger((DisableTriggerType)null);
 				return;
-			case 17:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_CHECK_CONSTRAINT:
 				setDropCheckConstraint((DropCheckConstraintType)null);
 				return;
 		}
@@ -501,41 +501,41 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case StoredlogicPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case StoredlogicPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case StoredlogicPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_FUNCTION:
 				return getCreateFunction() != null;
-			case 4:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE:
 				return getCreatePackage() != null;
-			case 5:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_PACKAGE_BODY:
 				return getCreatePackageBody() != null;
-			case 6:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_FUNCTION:
 				return getDropFunction() != null;
-			case 7:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE:
 				return getDropPackage() != null;
-			case 8:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_PACKAGE_BODY:
 				return getDropPackageBody() != null;
-			case 9:
+			case StoredlogicPackage.DOCUMENT_ROOT__CREATE_TRIGGER:
 				return getCreateTrigger() != null;
-			case 10:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_TRIGGER:
 				return getEnableTrigger() != null;
-			case 11:
+			case StoredlogicPackage.DOCUMENT_ROOT__RENAME_TRIGGER:
 				return getRenameTrigger() != null;
-			case 12:
+			case StoredlogicPackage.DOCUMENT_ROOT__ADD_CHECK_CONSTRAINT:
 				return getAddCheckConstraint() != null;
-			case 13:
+			case StoredlogicPackage.DOCUMENT_ROOT__ENABLE_CHECK_CONSTRAINT:
 				return getEnableCheckConstraint() != null;
-			case 14:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_CHECK_CONSTRAINT:
 				return getDisableCheckConstraint() != null;
-			case 15:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_TRIGGER:
 				return getDropTrigger() != null;
-			case 16:
+			case StoredlogicPackage.DOCUMENT_ROOT__DISABLE_TRIGGER:
 				return getDisableTrigger() != null;
-			case 17:
+			case StoredlogicPackage.DOCUMENT_ROOT__DROP_CHECK_CONSTRAINT:
 				return getDropCheckConstraint() != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
         String oldCatalogName = catalogName;
         catalogName = newCatalogName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.DROP_FUNCTION_TYPE__CATALOG_NAME,
                     oldCatalogName, catalogName));
         }
     }
@@ -54,7 +54,7 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
         String oldFunctionName = functionName;
         functionName = newFunctionName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_NAME,
                     oldFunctionName, functionName));
         }
     }
@@ -69,7 +69,7 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
         String oldSchemaName = schemaName;
         schemaName = newSchemaName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.DROP_FUNCTION_TYPE__SCHEMA_NAME,
                     oldSchemaName, schemaName));
         }
     }
@@ -84,7 +84,7 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
         String oldFunctionArguments = functionArguments;
         functionArguments = newFunctionArguments;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_ARGUMENTS,
                     oldFunctionArguments, functionArguments));
         }
     }
@@ -99,7 +99,7 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
         String oldDropName = dropName;
         dropName = newDropName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, StoredlogicPackage.DROP_FUNCTION_TYPE__DROP_NAME,
                     oldDropName, dropName));
         }
     }
@@ -107,15 +107,15 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__CATALOG_NAME:
                 return getCatalogName();
-            case 1:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_NAME:
                 return getFunctionName();
-            case 2:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__SCHEMA_NAME:
                 return getSchemaName();
-            case 3:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_ARGUMENTS:
                 return getFunctionArguments();
-            case 4:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__DROP_NAME:
                 return getDropName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -124,19 +124,19 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__CATALOG_NAME:
                 setCatalogName((String) newValue);
                 return;
-            case 1:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_NAME:
                 setFunctionName((String) newValue);
                 return;
-            case 2:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__SCHEMA_NAME:
                 setSchemaName((String) newValue);
                 return;
-            case 3:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_ARGUMENTS:
                 setFunctionArguments((String) newValue);
                 return;
-            case 4:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__DROP_NAME:
                 setDropName((String) newValue);
                 return;
         }
@@ -146,19 +146,19 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__CATALOG_NAME:
                 setCatalogName(CATALOG_NAME_EDEFAULT);
                 return;
-            case 1:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_NAME:
                 setFunctionName(FUNCTION_NAME_EDEFAULT);
                 return;
-            case 2:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__SCHEMA_NAME:
                 setSchemaName(SCHEMA_NAME_EDEFAULT);
                 return;
-            case 3:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_ARGUMENTS:
                 setFunctionArguments(FUNCTION_ARGUMENTS_EDEFAULT);
                 return;
-            case 4:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__DROP_NAME:
                 setDropName(DROP_NAME_EDEFAULT);
                 return;
         }
@@ -168,15 +168,15 @@ public class DropFunctionTypeImpl extends EObjectImpl implements DropFunctionTyp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__CATALOG_NAME:
                 return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-            case 1:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_NAME:
                 return FUNCTION_NAME_EDEFAULT == null ? functionName != null : !FUNCTION_NAME_EDEFAULT.equals(functionName);
-            case 2:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__SCHEMA_NAME:
                 return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-            case 3:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__FUNCTION_ARGUMENTS:
                 return FUNCTION_ARGUMENTS_EDEFAULT == null ? functionArguments != null : !FUNCTION_ARGUMENTS_EDEFAULT.equals(functionArguments);
-            case 4:
+            case StoredlogicPackage.DROP_FUNCTION_TYPE__DROP_NAME:
                 return DROP_NAME_EDEFAULT == null ? dropName != null : !DROP_NAME_EDEFAULT.equals(dropName);
         }
         return super.eIsSet(featureID);

@@ -80,103 +80,103 @@ public class StoredlogicSwitch<T> extends Switch<T> {
   @Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case StoredlogicPackage.CREATE_FUNCTION_TYPE: {
 				CreateFunctionType createFunctionType = (CreateFunctionType)theEObject;
 				T result = caseCreateFunctionType(createFunctionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StoredlogicPackage.CREATE_PACKAGE_BODY_TYPE: {
 				CreatePackageBodyType createPackageBodyType = (CreatePackageBodyType)theEObject;
 				T result = caseCreatePackageBodyType(createPackageBodyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StoredlogicPackage.CREATE_PACKAGE_TYPE: {
 				CreatePackageType createPackageType = (CreatePackageType)theEObject;
 				T result = caseCreatePackageType(createPackageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case StoredlogicPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case StoredlogicPackage.DROP_FUNCTION_TYPE: {
 				DropFunctionType dropFunctionType = (DropFunctionType)theEObject;
 				T result = caseDropFunctionType(dropFunctionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case StoredlogicPackage.DROP_PACKAGE_BODY_TYPE: {
 				DropPackageBodyType dropPackageBodyType = (DropPackageBodyType)theEObject;
 				T result = caseDropPackageBodyType(dropPackageBodyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case StoredlogicPackage.DROP_PACKAGE_TYPE: {
 				DropPackageType dropPackageType = (DropPackageType)theEObject;
 				T result = caseDropPackageType(dropPackageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case StoredlogicPackage.CREATE_TRIGGER_TYPE: {
 				CreateTriggerType createTriggerType = (CreateTriggerType)theEObject;
 				T result = caseCreateTriggerType(createTriggerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case StoredlogicPackage.ENABLE_TRIGGER_TYPE: {
 				EnableTriggerType enableTriggerType = (EnableTriggerType)theEObject;
 				T result = caseEnableTriggerType(enableTriggerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case StoredlogicPackage.RENAME_TRIGGER_TYPE: {
 				RenameTriggerType renameTriggerType = (RenameTriggerType)theEObject;
 				T result = caseRenameTriggerType(renameTriggerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case StoredlogicPackage.ADD_CHECK_CONSTRAINT_TYPE: {
 				AddCheckConstraintType addCheckConstraintType = (AddCheckConstraintType)theEObject;
 				T result = caseAddCheckConstraintType(addCheckConstraintType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case StoredlogicPackage.ENABLE_CHECK_CONSTRAINT_TYPE: {
 				EnableCheckConstraintType enableCheckConstraintType = (EnableCheckConstraintType)theEObject;
 				T result = caseEnableCheckConstraintType(enableCheckConstraintType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case StoredlogicPackage.DISABLE_CHECK_CONSTRAINT_TYPE: {
 				DisableCheckConstraintType disableCheckConstraintType = (DisableCheckConstraintType)theEObject;
 				T result = caseDisableCheckConstraintType(disableCheckConstraintType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case StoredlogicPackage.DROP_TRIGGER_TYPE: {
 				DropTriggerType dropTriggerType = (DropTriggerType)theEObject;
 				T result = caseDropTriggerType(dropTriggerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case StoredlogicPackage.DISABLE_TRIGGER_TYPE: {
 				DisableTriggerType disableTriggerType = (DisableTriggerType)theEObject;
 				T result = caseDisableTriggerType(disableTriggerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case StoredlogicPackage.DROP_CHECK_CONSTRAINT_TYPE: {
 				DropCheckConstraintType dropCheckConstraintType = (DropCheckConstraintType)theEObject;
 				T result = caseDropCheckConstraintType(dropCheckConstraintType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case StoredlogicPackage.PRECONDITION_OBJECT_EXISTS: {
 				PreconditionObjectExists preconditionObjectExists = (PreconditionObjectExists)theEObject;
 				T result = casePreconditionObjectExists(preconditionObjectExists);
 				if (result == null) result = defaultCase(theEObject);
