@@ -118,7 +118,7 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 		catalogName = newCatalogName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				0, oldCatalogName, catalogName));
+				DbchangelogPackage.DROP_COLUMN_TYPE__CATALOG_NAME, oldCatalogName, catalogName));
 		}
 	}
 
@@ -133,7 +133,7 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 		schemaName = newSchemaName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				1, oldSchemaName, schemaName));
+				DbchangelogPackage.DROP_COLUMN_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
 		}
 	}
 
@@ -148,7 +148,7 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 		tableName = newTableName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				2, oldTableName, tableName));
+				DbchangelogPackage.DROP_COLUMN_TYPE__TABLE_NAME, oldTableName, tableName));
 		}
 	}
 
@@ -160,7 +160,7 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 			if (column != oldColumn) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						3,
+						DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN,
 						oldColumn, column));
 				}
 			}
@@ -177,7 +177,7 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 		column = newColumn;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				3, oldColumn, newColumn);
+				DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN, oldColumn, newColumn);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -192,10 +192,10 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 		if (newColumn != column) {
 			NotificationChain msgs = null;
 			if (column != null) {
-				msgs = ((InternalEObject)column).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)column).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN, null, msgs);
 			}
 			if (newColumn != null) {
-				msgs = ((InternalEObject)newColumn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newColumn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN, null, msgs);
 			}
 			msgs = basicSetColumn(newColumn, msgs);
 			if (msgs != null) {
@@ -203,7 +203,7 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				3, newColumn, newColumn));
+				DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN, newColumn, newColumn));
 		}
 	}
 
@@ -218,14 +218,14 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 		columnName = newColumnName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				4, oldColumnName, columnName));
+				DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN_NAME, oldColumnName, columnName));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN:
 				return basicSetColumn(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -234,16 +234,16 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__CATALOG_NAME:
 				return getCatalogName();
-			case 1:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__SCHEMA_NAME:
 				return getSchemaName();
-			case 2:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__TABLE_NAME:
 				return getTableName();
-			case 3:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN:
 				if (resolve) return getColumn();
 				return basicGetColumn();
-			case 4:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN_NAME:
 				return getColumnName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -252,19 +252,19 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__CATALOG_NAME:
 				setCatalogName((String)newValue);
 				return;
-			case 1:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__SCHEMA_NAME:
 				setSchemaName((String)newValue);
 				return;
-			case 2:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__TABLE_NAME:
 				setTableName((String)newValue);
 				return;
-			case 3:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN:
 				setColumn((ColumnType)newValue);
 				return;
-			case 4:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN_NAME:
 				setColumnName((String)newValue);
 				return;
 		}
@@ -274,19 +274,19 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__CATALOG_NAME:
 				setCatalogName(CATALOG_NAME_EDEFAULT);
 				return;
-			case 1:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__SCHEMA_NAME:
 				setSchemaName(SCHEMA_NAME_EDEFAULT);
 				return;
-			case 2:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__TABLE_NAME:
 				setTableName(TABLE_NAME_EDEFAULT);
 				return;
-			case 3:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN:
 				setColumn((ColumnType)null);
 				return;
-			case 4:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN_NAME:
 				setColumnName(COLUMN_NAME_EDEFAULT);
 				return;
 		}
@@ -296,15 +296,15 @@ public class DropColumnTypeImpl extends EObjectImpl implements DropColumnType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__CATALOG_NAME:
 				return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-			case 1:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__SCHEMA_NAME:
 				return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-			case 2:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__TABLE_NAME:
 				return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
-			case 3:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN:
 				return column != null;
-			case 4:
+			case DbchangelogPackage.DROP_COLUMN_TYPE__COLUMN_NAME:
 				return COLUMN_NAME_EDEFAULT == null ? columnName != null : !COLUMN_NAME_EDEFAULT.equals(columnName);
 		}
 		return super.eIsSet(featureID);

@@ -123,7 +123,7 @@ public class DropDefaultValueTypeImpl extends EObjectImpl implements DropDefault
 		catalogName = newCatalogName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				0, oldCatalogName, catalogName));
+				DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__CATALOG_NAME, oldCatalogName, catalogName));
 		}
 	}
 
@@ -138,7 +138,7 @@ public class DropDefaultValueTypeImpl extends EObjectImpl implements DropDefault
 		columnDataType = newColumnDataType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				1, oldColumnDataType,
+				DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_DATA_TYPE, oldColumnDataType,
 				columnDataType));
 		}
 	}
@@ -154,7 +154,7 @@ public class DropDefaultValueTypeImpl extends EObjectImpl implements DropDefault
 		columnName = newColumnName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				2, oldColumnName, columnName));
+				DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_NAME, oldColumnName, columnName));
 		}
 	}
 
@@ -169,7 +169,7 @@ public class DropDefaultValueTypeImpl extends EObjectImpl implements DropDefault
 		schemaName = newSchemaName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				3, oldSchemaName, schemaName));
+				DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
 		}
 	}
 
@@ -184,22 +184,22 @@ public class DropDefaultValueTypeImpl extends EObjectImpl implements DropDefault
 		tableName = newTableName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				4, oldTableName, tableName));
+				DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__TABLE_NAME, oldTableName, tableName));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__CATALOG_NAME:
 				return getCatalogName();
-			case 1:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_DATA_TYPE:
 				return getColumnDataType();
-			case 2:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_NAME:
 				return getColumnName();
-			case 3:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__SCHEMA_NAME:
 				return getSchemaName();
-			case 4:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__TABLE_NAME:
 				return getTableName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -208,19 +208,19 @@ public class DropDefaultValueTypeImpl extends EObjectImpl implements DropDefault
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__CATALOG_NAME:
 				setCatalogName((String)newValue);
 				return;
-			case 1:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_DATA_TYPE:
 				setColumnDataType((String)newValue);
 				return;
-			case 2:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_NAME:
 				setColumnName((String)newValue);
 				return;
-			case 3:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__SCHEMA_NAME:
 				setSchemaName((String)newValue);
 				return;
-			case 4:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__TABLE_NAME:
 				setTableName((String)newValue);
 				return;
 		}
@@ -230,19 +230,19 @@ public class DropDefaultValueTypeImpl extends EObjectImpl implements DropDefault
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__CATALOG_NAME:
 				setCatalogName(CATALOG_NAME_EDEFAULT);
 				return;
-			case 1:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_DATA_TYPE:
 				setColumnDataType(COLUMN_DATA_TYPE_EDEFAULT);
 				return;
-			case 2:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_NAME:
 				setColumnName(COLUMN_NAME_EDEFAULT);
 				return;
-			case 3:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__SCHEMA_NAME:
 				setSchemaName(SCHEMA_NAME_EDEFAULT);
 				return;
-			case 4:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__TABLE_NAME:
 				setTableName(TABLE_NAME_EDEFAULT);
 				return;
 		}
@@ -252,15 +252,15 @@ public class DropDefaultValueTypeImpl extends EObjectImpl implements DropDefault
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__CATALOG_NAME:
 				return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-			case 1:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_DATA_TYPE:
 				return COLUMN_DATA_TYPE_EDEFAULT == null ? columnDataType != null : !COLUMN_DATA_TYPE_EDEFAULT.equals(columnDataType);
-			case 2:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__COLUMN_NAME:
 				return COLUMN_NAME_EDEFAULT == null ? columnName != null : !COLUMN_NAME_EDEFAULT.equals(columnName);
-			case 3:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__SCHEMA_NAME:
 				return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-			case 4:
+			case DbchangelogPackage.DROP_DEFAULT_VALUE_TYPE__TABLE_NAME:
 				return TABLE_NAME_EDEFAULT == null ? tableName != null : !TABLE_NAME_EDEFAULT.equals(tableName);
 		}
 		return super.eIsSet(featureID);

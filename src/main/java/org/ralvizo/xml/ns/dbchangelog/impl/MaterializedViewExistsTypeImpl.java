@@ -79,7 +79,7 @@ public class MaterializedViewExistsTypeImpl extends EObjectImpl implements Mater
         final String oldCatalogName = catalogName;
         catalogName = newCatalogName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCatalogName, catalogName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__CATALOG_NAME, oldCatalogName, catalogName));
         }
     }
 
@@ -93,7 +93,7 @@ public class MaterializedViewExistsTypeImpl extends EObjectImpl implements Mater
         final String oldSchemaName = schemaName;
         schemaName = newSchemaName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSchemaName, schemaName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
         }
     }
 
@@ -107,16 +107,16 @@ public class MaterializedViewExistsTypeImpl extends EObjectImpl implements Mater
         final String oldViewName = viewName;
         viewName = newViewName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldViewName, viewName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__VIEW_NAME, oldViewName, viewName));
         }
     }
 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         return switch (featureID) {
-            case 0 -> getCatalogName();
-            case 1 -> getSchemaName();
-            case 2 -> getViewName();
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__CATALOG_NAME -> getCatalogName();
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__SCHEMA_NAME -> getSchemaName();
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__VIEW_NAME -> getViewName();
             default -> super.eGet(featureID, resolve, coreType);
         };
     }
@@ -124,13 +124,13 @@ public class MaterializedViewExistsTypeImpl extends EObjectImpl implements Mater
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 0:
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__CATALOG_NAME:
                 setCatalogName((String) newValue);
                 return;
-            case 1:
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__SCHEMA_NAME:
                 setSchemaName((String) newValue);
                 return;
-            case 2:
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__VIEW_NAME:
                 setViewName((String) newValue);
                 return;
         }
@@ -140,13 +140,13 @@ public class MaterializedViewExistsTypeImpl extends EObjectImpl implements Mater
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 0:
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__CATALOG_NAME:
                 setCatalogName(CATALOG_NAME_EDEFAULT);
                 return;
-            case 1:
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__SCHEMA_NAME:
                 setSchemaName(SCHEMA_NAME_EDEFAULT);
                 return;
-            case 2:
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__VIEW_NAME:
                 setViewName(VIEW_NAME_EDEFAULT);
                 return;
         }
@@ -156,9 +156,9 @@ public class MaterializedViewExistsTypeImpl extends EObjectImpl implements Mater
     @Override
     public boolean eIsSet(final int featureID) {
         return switch (featureID) {
-            case 0 -> CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-            case 1 -> SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
-            case 2 -> VIEW_NAME_EDEFAULT == null ? viewName != null : !VIEW_NAME_EDEFAULT.equals(viewName);
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__CATALOG_NAME -> CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__SCHEMA_NAME -> SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
+            case DbchangelogPackage.MATERIALIZED_VIEW_EXISTS_TYPE__VIEW_NAME -> VIEW_NAME_EDEFAULT == null ? viewName != null : !VIEW_NAME_EDEFAULT.equals(viewName);
             default -> super.eIsSet(featureID);
         };
     }

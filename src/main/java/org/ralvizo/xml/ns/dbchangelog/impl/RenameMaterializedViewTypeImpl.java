@@ -34,7 +34,7 @@ public class RenameMaterializedViewTypeImpl extends EObjectImpl implements Renam
 		String oldCatalogName = catalogName;
 		catalogName = newCatalogName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCatalogName, catalogName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__CATALOG_NAME, oldCatalogName, catalogName));
 		}
 	}
 
@@ -46,7 +46,7 @@ public class RenameMaterializedViewTypeImpl extends EObjectImpl implements Renam
 		String oldNewViewName = newViewName;
 		newViewName = newNewViewName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNewViewName, newViewName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__NEW_VIEW_NAME, oldNewViewName, newViewName));
 		}
 	}
 
@@ -58,7 +58,7 @@ public class RenameMaterializedViewTypeImpl extends EObjectImpl implements Renam
 		String oldOldViewName = oldViewName;
 		oldViewName = newOldViewName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOldViewName, oldViewName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__OLD_VIEW_NAME, oldOldViewName, oldViewName));
 		}
 	}
 
@@ -70,20 +70,20 @@ public class RenameMaterializedViewTypeImpl extends EObjectImpl implements Renam
 		String oldSchemaName = schemaName;
 		schemaName = newSchemaName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSchemaName, schemaName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__SCHEMA_NAME, oldSchemaName, schemaName));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__CATALOG_NAME:
 			return getCatalogName();
-		case 1:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__NEW_VIEW_NAME:
 			return getNewViewName();
-		case 2:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__OLD_VIEW_NAME:
 			return getOldViewName();
-		case 3:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__SCHEMA_NAME:
 			return getSchemaName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,16 +92,16 @@ public class RenameMaterializedViewTypeImpl extends EObjectImpl implements Renam
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__CATALOG_NAME:
 			setCatalogName((String) newValue);
 			return;
-		case 1:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__NEW_VIEW_NAME:
 			setNewViewName((String) newValue);
 			return;
-		case 2:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__OLD_VIEW_NAME:
 			setOldViewName((String) newValue);
 			return;
-		case 3:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__SCHEMA_NAME:
 			setSchemaName((String) newValue);
 			return;
 		}
@@ -111,16 +111,16 @@ public class RenameMaterializedViewTypeImpl extends EObjectImpl implements Renam
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__CATALOG_NAME:
 			setCatalogName(CATALOG_NAME_EDEFAULT);
 			return;
-		case 1:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__NEW_VIEW_NAME:
 			setNewViewName(NEW_VIEW_NAME_EDEFAULT);
 			return;
-		case 2:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__OLD_VIEW_NAME:
 			setOldViewName(OLD_VIEW_NAME_EDEFAULT);
 			return;
-		case 3:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__SCHEMA_NAME:
 			setSchemaName(SCHEMA_NAME_EDEFAULT);
 			return;
 		}
@@ -130,13 +130,13 @@ public class RenameMaterializedViewTypeImpl extends EObjectImpl implements Renam
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__CATALOG_NAME:
 			return CATALOG_NAME_EDEFAULT == null ? catalogName != null : !CATALOG_NAME_EDEFAULT.equals(catalogName);
-		case 1:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__NEW_VIEW_NAME:
 			return NEW_VIEW_NAME_EDEFAULT == null ? newViewName != null : !NEW_VIEW_NAME_EDEFAULT.equals(newViewName);
-		case 2:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__OLD_VIEW_NAME:
 			return OLD_VIEW_NAME_EDEFAULT == null ? oldViewName != null : !OLD_VIEW_NAME_EDEFAULT.equals(oldViewName);
-		case 3:
+		case DbchangelogPackage.RENAME_MATERIALIZED_VIEW_TYPE__SCHEMA_NAME:
 			return SCHEMA_NAME_EDEFAULT == null ? schemaName != null : !SCHEMA_NAME_EDEFAULT.equals(schemaName);
 		}
 		return super.eIsSet(featureID);
