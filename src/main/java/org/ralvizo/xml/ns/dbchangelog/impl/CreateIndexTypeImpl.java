@@ -928,14 +928,14 @@ public class CreateIndexTypeImpl extends EObjectImpl implements CreateIndexType 
 				setTablespace((String)newValue);
 				return;
 			case DbchangelogPackage.CREATE_INDEX_TYPE__UNIQUE:
-				setUnique((Object)newValue);
+				setUnique(newValue);
 				return;
 			case DbchangelogPackage.CREATE_INDEX_TYPE__STORAGE_OPTIONS:
 				getStorageOptions().clear();
 				getStorageOptions().addAll((Collection<? extends StorageOptionsType>)newValue);
 				return;
 			case DbchangelogPackage.CREATE_INDEX_TYPE__CLUSTERED:
-				setClustered((Object)newValue);
+				setClustered(newValue);
 				return;
 			case DbchangelogPackage.CREATE_INDEX_TYPE__PAD_INDEX:
 				setPadIndex((Boolean)newValue);
@@ -965,7 +965,7 @@ public class CreateIndexTypeImpl extends EObjectImpl implements CreateIndexType 
 				setIncludedColumns((String)newValue);
 				return;
 			case DbchangelogPackage.CREATE_INDEX_TYPE__REPLACE_IF_EXISTS:
-				setReplaceIfExists((Object)newValue);
+				setReplaceIfExists(newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
